@@ -1,0 +1,107 @@
+package net.mcreator.newfantasyadditions.item;
+
+import com.google.common.collect.Multimap;
+
+import java.util.List;
+
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.client.resources.I18n;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Sword that deals extra damage equal to its own attack value when the target's chest slot is
+ * empty.
+ */
+public abstract class ItemBaseKatana extends ItemSword {
+
+    protected final float field_150934_a;
+    protected final float attackSpeed;
+
+    public ItemBaseKatana(Item.ToolMaterial toolmaterial, String name, float attack, float speed) {
+        super(toolmaterial);
+        this.field_150934_a = attack;
+        this.attackSpeed = speed;
+
+        this.func_77655_b(name);
+        this.setRegistryName(name);
+    }
+
+    @Override
+    public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot slot) {
+        // For the main hand only, the default sword damage and speed modifiers are swapped for
+        // this item's values. The standard item modifier UUIDs are reused so they replace rather
+        // than stack. Operation 0 adds a flat amount. Other slots get super's map unchanged.
+        Multimap<String, AttributeModifier> multimap = super.func_111205_h(slot);
+        if (slot == EntityEquipmentSlot.MAINHAND) {
+            multimap.removeAll(SharedMonsterAttributes.field_111264_e.func_111108_a());
+            multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
+                    new AttributeModifier(field_111210_e, "Weapon modifier", this.field_150934_a, 0));
+            multimap.removeAll(SharedMonsterAttributes.field_188790_f.func_111108_a());
+            multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
+                    new AttributeModifier(field_185050_h, "Weapon modifier", this.attackSpeed, 0));
+        }
+        return multimap;
+    }
+
+    @Override
+    public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
+        float totalBonusDamage = 0.0F;
+
+        boolean isChestEmpty = target.func_184582_a(EntityEquipmentSlot.CHEST).func_190926_b();
+        if (isChestEmpty) {
+            // With attack 6 and no chestplate, the target takes a separate 6-damage hit on top of
+            // the normal swing.
+            totalBonusDamage += this.field_150934_a;
+        }
+
+        // The subclass bonus is added to the armour bonus. If the sum is zero or less, no extra
+        // hit is dealt.
+        totalBonusDamage += this.onKatanaHit(stack, target, attacker);
+
+        if (totalBonusDamage > 0.0F) {
+            // Players get a player damage source and all others a mob source, so the extra hit is
+            // credited to the attacker.
+            if (attacker instanceof EntityPlayer) {
+                target.func_70097_a(DamageSource.func_76365_a((EntityPlayer) attacker), totalBonusDamage);
+            } else {
+                target.func_70097_a(DamageSource.func_76358_a(attacker), totalBonusDamage);
+            }
+        }
+
+        return super.func_77644_a(stack, target, attacker);
+    }
+
+    protected float onKatanaHit(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
+        return 0.0F;
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void func_77624_a(ItemStack stack, World worldIn, List<String> tooltip, ITooltipFlag flagIn) {
+        tooltip.add(I18n.func_135052_a("tooltip.new_fantasy_additions.weapon_properties"));
+        // Shift shows the full text. The flag is passed on so extra notes match.
+        if (GuiScreen.func_146272_n()) {
+            tooltip.add(I18n.func_135052_a("tooltip.new_fantasy_additions.chest_damage_full"));
+            this.addExtraNotes(stack, worldIn, tooltip, true);
+        } else {
+            tooltip.add(I18n.func_135052_a("tooltip.new_fantasy_additions.chest_damage_short"));
+            addExtraNotes(stack, worldIn, tooltip, false);
+        }
+
+    }
+
+    protected void addExtraNotes(ItemStack stack, World world, List<String> tooltip, boolean isShift) {
+    }
+}

@@ -1,0 +1,104 @@
+package net.mcreator.newfantasyadditions.item;
+
+import com.google.common.collect.Multimap;
+
+import java.util.List;
+
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.client.resources.I18n;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Sword with the katana's chest-slot rule: a flat bonus equal to its attack value. Its tooltip
+ * also lists the damage absorption lines.
+ */
+public abstract class ItemBaseSaber extends ItemSword {
+
+    protected final float field_150934_a;
+    protected final float attackSpeed;
+
+    public ItemBaseSaber(Item.ToolMaterial toolmaterial, String name, float attackDamage, float attackSpeed) {
+        super(toolmaterial);
+        this.field_150934_a = attackDamage;
+        this.attackSpeed = attackSpeed;
+
+        this.func_77655_b(name);
+        this.setRegistryName(name);
+    }
+
+    @Override
+    public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot slot) {
+        Multimap<String, AttributeModifier> multimap = super.func_111205_h(slot);
+        // For the main hand only, the default damage and speed modifiers are replaced with this
+        // item's flat values. The standard UUIDs are reused so they replace rather than stack.
+        if (slot == EntityEquipmentSlot.MAINHAND) {
+            multimap.removeAll(SharedMonsterAttributes.field_111264_e.func_111108_a());
+            multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
+                    new AttributeModifier(field_111210_e, "Weapon modifier", this.field_150934_a, 0));
+            multimap.removeAll(SharedMonsterAttributes.field_188790_f.func_111108_a());
+            multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
+                    new AttributeModifier(field_185050_h, "Weapon modifier", this.attackSpeed, 0));
+        }
+        return multimap;
+    }
+
+    @Override
+    public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
+        float totalBonusDamage = 0.0F;
+
+        boolean isChestEmpty = target.func_184582_a(EntityEquipmentSlot.CHEST).func_190926_b();
+        if (isChestEmpty) {
+            // Attack 7 with no chestplate adds a 7-damage hit.
+            totalBonusDamage += this.field_150934_a;
+        }
+
+        // The subclass bonus adds to the armour bonus. A total of zero or less deals no extra hit.
+        totalBonusDamage += this.onSaberHit(stack, target, attacker);
+
+        if (totalBonusDamage > 0.0F) {
+            // The source follows the attacker type, so a player is credited for the extra hit.
+            if (attacker instanceof EntityPlayer) {
+                target.func_70097_a(DamageSource.func_76365_a((EntityPlayer) attacker), totalBonusDamage);
+            } else {
+                target.func_70097_a(DamageSource.func_76358_a(attacker), totalBonusDamage);
+            }
+        }
+
+        return super.func_77644_a(stack, target, attacker);
+    }
+
+    protected float onSaberHit(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
+        return 0.0F;
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void func_77624_a(ItemStack stack, World worldIn, List<String> tooltip, ITooltipFlag flagIn) {
+        tooltip.add(I18n.func_135052_a("tooltip.new_fantasy_additions.weapon_properties"));
+        // Both property lines switch together on shift. Extra notes receive the same choice.
+        if (GuiScreen.func_146272_n()) {
+            tooltip.add(I18n.func_135052_a("tooltip.new_fantasy_additions.damage_absorption_full"));
+            tooltip.add(I18n.func_135052_a("tooltip.new_fantasy_additions.chest_damage_full"));
+            addExtraNotes(stack, worldIn, tooltip, true);
+        } else {
+            tooltip.add(I18n.func_135052_a("tooltip.new_fantasy_additions.damage_absorption_short"));
+            tooltip.add(I18n.func_135052_a("tooltip.new_fantasy_additions.chest_damage_short"));
+            addExtraNotes(stack, worldIn, tooltip, false);
+        }
+    }
+
+    protected void addExtraNotes(ItemStack stack, World world, List<String> tooltip, boolean shift) {
+    }
+}
