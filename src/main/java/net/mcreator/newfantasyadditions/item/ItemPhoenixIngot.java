@@ -8,9 +8,11 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
+import net.minecraftforge.oredict.OreDictionary;
 
 /**
  * The phoenix weapons repair from the ore name ingotPhoenix, not from this item, so this ingot
@@ -28,6 +30,11 @@ public class ItemPhoenixIngot extends ElementsNewFantasyAdditionsMod.ModElement 
 	@Override
 	public void initElements() {
 		elements.items.add(() -> new ItemCustom());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		OreDictionary.registerOre("ingotPhoenix", block);
 	}
 
 	@SideOnly(Side.CLIENT)

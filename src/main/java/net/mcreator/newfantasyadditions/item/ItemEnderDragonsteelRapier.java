@@ -1,0 +1,20 @@
+package net.mcreator.newfantasyadditions.item;
+
+import net.mcreator.newfantasyadditions.ElementsNewFantasyAdditionsMod;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsNewFantasyAdditionsMod.ModElement.Tag
+public class ItemEnderDragonsteelRapier extends ElementsNewFantasyAdditionsMod.ModElement {
+	@GameRegistry.ObjectHolder("new_fantasy_additions:ender_dragonsteel_rapier")
+	public static final Item block = null;
+
+	public ItemEnderDragonsteelRapier(ElementsNewFantasyAdditionsMod instance) {
+		super(instance, 790);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().func_77655_b("ender_dragonsteel_rapier").setRegistryName("ender_dragonsteel_rapier"));
+	}
+}

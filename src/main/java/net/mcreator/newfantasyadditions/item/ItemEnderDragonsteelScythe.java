@@ -1,0 +1,20 @@
+package net.mcreator.newfantasyadditions.item;
+
+import net.mcreator.newfantasyadditions.ElementsNewFantasyAdditionsMod;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsNewFantasyAdditionsMod.ModElement.Tag
+public class ItemEnderDragonsteelScythe extends ElementsNewFantasyAdditionsMod.ModElement {
+	@GameRegistry.ObjectHolder("new_fantasy_additions:ender_dragonsteel_scythe")
+	public static final Item block = null;
+
+	public ItemEnderDragonsteelScythe(ElementsNewFantasyAdditionsMod instance) {
+		super(instance, 792);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().func_77655_b("ender_dragonsteel_scythe").setRegistryName("ender_dragonsteel_scythe"));
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.newfantasyadditions.item;
+
+import net.mcreator.newfantasyadditions.ElementsNewFantasyAdditionsMod;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsNewFantasyAdditionsMod.ModElement.Tag
+public class ItemEnderDragonsteelShield extends ElementsNewFantasyAdditionsMod.ModElement {
+	@GameRegistry.ObjectHolder("new_fantasy_additions:ender_dragonsteel_shield")
+	public static final Item block = null;
+
+	public ItemEnderDragonsteelShield(ElementsNewFantasyAdditionsMod instance) {
+		super(instance, 793);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().func_77655_b("ender_dragonsteel_shield").setRegistryName("ender_dragonsteel_shield"));
+	}
+}

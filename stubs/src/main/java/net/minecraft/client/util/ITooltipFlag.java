@@ -1,0 +1,21 @@
+// Stand-in for the host (Minecraft 1.12.2, Forge, Baubles, Spartan Weaponry): only what this mod calls.
+package net.minecraft.client.util;
+
+public interface ITooltipFlag {
+    boolean func_194127_a();
+
+    enum TooltipFlags implements ITooltipFlag {
+        NORMAL(false), ADVANCED(true);
+
+        private final boolean advanced;
+
+        TooltipFlags(boolean advanced) {
+            this.advanced = advanced;
+        }
+
+        @Override
+        public boolean func_194127_a() {
+            return advanced;
+        }
+    }
+}

@@ -1,0 +1,75 @@
+// Stand-in for the host (Minecraft 1.12.2, Forge, Baubles, Spartan Weaponry): only what this mod calls.
+package net.minecraft.item;
+
+import com.google.common.collect.Multimap;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.oredict.OreDictionary;
+
+public class ItemSword extends Item {
+    private final float attackDamage;
+    private final Item.ToolMaterial material;
+
+    public ItemSword(Item.ToolMaterial material) {
+        this.material = material;
+        this.field_77777_bU = 1;
+        this.func_77656_e(material.func_77997_a());
+        this.attackDamage = 3.0F + material.func_78000_c();
+    }
+
+    /** getAttackDamage */
+    public float func_150931_i() {
+        return material.func_78000_c();
+    }
+
+    /** getToolMaterialName */
+    public String func_150932_j() {
+        return material.toString();
+    }
+
+    /** hitEntity: one point of wear per hit */
+    @Override
+    public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
+        stack.func_77972_a(1, attacker);
+        return true;
+    }
+
+    /** onBlockDestroyed: two points of wear for a block that is not broken instantly */
+    @Override
+    public boolean func_179218_a(ItemStack stack, World world, IBlockState state, BlockPos pos, EntityLivingBase entity) {
+        if (state.func_185887_b(world, pos) != 0.0F)
+            stack.func_77972_a(2, entity);
+        return true;
+    }
+
+    @Override
+    public int func_77619_b() {
+        return material.func_77995_e();
+    }
+
+    /** getIsRepairable: the material's repair item */
+    @Override
+    public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+        ItemStack mat = material.getRepairItemStack();
+        if (!mat.func_190926_b() && OreDictionary.itemMatches(mat, repair, false))
+            return true;
+        return super.func_82789_a(toRepair, repair);
+    }
+
+    /** Main hand: attack damage (3 + the material's) and attack speed -2.4. */
+    @Override
+    public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot slot) {
+        Multimap<String, AttributeModifier> map = super.func_111205_h(slot);
+        if (slot == EntityEquipmentSlot.MAINHAND) {
+            map.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", (double) attackDamage, 0));
+            map.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Weapon modifier", -2.4000000953674316D, 0));
+        }
+        return map;
+    }
+}

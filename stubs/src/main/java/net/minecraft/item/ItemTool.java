@@ -1,0 +1,92 @@
+// Stand-in for the host (Minecraft 1.12.2, Forge, Baubles, Spartan Weaponry): only what this mod calls.
+package net.minecraft.item;
+
+import java.util.Set;
+
+import com.google.common.collect.Multimap;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.oredict.OreDictionary;
+
+public class ItemTool extends Item {
+    private final Set<Block> effectiveBlocks;
+    /** efficiency on the blocks it is made for */
+    protected float field_77864_a;
+    /** attack damage */
+    protected float field_77865_bY;
+    /** attack speed */
+    protected float field_185065_c;
+    /** toolMaterial */
+    protected Item.ToolMaterial field_77862_b;
+
+    protected ItemTool(float attackDamage, float attackSpeed, Item.ToolMaterial material, Set<Block> effectiveBlocks) {
+        this.field_77862_b = material;
+        this.effectiveBlocks = effectiveBlocks;
+        this.field_77777_bU = 1;
+        this.func_77656_e(material.func_77997_a());
+        this.field_77864_a = material.func_77998_b();
+        this.field_77865_bY = attackDamage + material.func_78000_c();
+        this.field_185065_c = attackSpeed;
+    }
+
+    protected ItemTool(Item.ToolMaterial material, Set<Block> effectiveBlocks) {
+        this(0.0F, 0.0F, material, effectiveBlocks);
+    }
+
+    /** getDestroySpeed: the material's efficiency on its blocks, 1 elsewhere */
+    @Override
+    public float func_150893_a(ItemStack stack, IBlockState state) {
+        return effectiveBlocks.contains(state.func_177230_c()) ? field_77864_a : 1.0F;
+    }
+
+    /** hitEntity: two points of wear per hit */
+    @Override
+    public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
+        stack.func_77972_a(2, attacker);
+        return true;
+    }
+
+    /** onBlockDestroyed: one point of wear for a block that is not broken instantly */
+    @Override
+    public boolean func_179218_a(ItemStack stack, World world, IBlockState state, BlockPos pos, EntityLivingBase entity) {
+        if (!world.field_72995_K && state.func_185887_b(world, pos) != 0.0F)
+            stack.func_77972_a(1, entity);
+        return true;
+    }
+
+    /** getToolMaterial */
+    public Item.ToolMaterial func_150913_i() {
+        return field_77862_b;
+    }
+
+    @Override
+    public int func_77619_b() {
+        return field_77862_b.func_77995_e();
+    }
+
+    @Override
+    public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+        ItemStack mat = field_77862_b.getRepairItemStack();
+        if (!mat.func_190926_b() && OreDictionary.itemMatches(mat, repair, false))
+            return true;
+        return super.func_82789_a(toRepair, repair);
+    }
+
+    /** Main hand: the tool's attack damage and speed. */
+    @Override
+    public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot slot) {
+        Multimap<String, AttributeModifier> map = super.func_111205_h(slot);
+        if (slot == EntityEquipmentSlot.MAINHAND) {
+            map.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Tool modifier", (double) field_77865_bY, 0));
+            map.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Tool modifier", (double) field_185065_c, 0));
+        }
+        return map;
+    }
+}

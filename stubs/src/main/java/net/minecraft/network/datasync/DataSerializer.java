@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.12.2, Forge, Baubles, Spartan Weaponry): only what this mod calls.
+package net.minecraft.network.datasync;
+
+public interface DataSerializer<T> {
+    T func_192717_a(T value);
+}

@@ -1,0 +1,33 @@
+// Stand-in for the host (Minecraft 1.12.2, Forge, Baubles, Spartan Weaponry): only what this mod calls.
+package net.minecraft.pathfinding;
+
+// The rules paths follow; the stand-in keeps the settings (it computes no paths).
+public class NodeProcessor {
+    protected boolean canEnterDoors;
+    protected boolean canOpenDoors;
+    protected boolean canSwim;
+
+    public void func_186317_a(boolean canEnterDoors) {
+        this.canEnterDoors = canEnterDoors;
+    }
+
+    public void func_186321_b(boolean canOpenDoors) {
+        this.canOpenDoors = canOpenDoors;
+    }
+
+    public void func_186316_c(boolean canSwim) {
+        this.canSwim = canSwim;
+    }
+
+    public boolean func_186323_c() {
+        return canEnterDoors;
+    }
+
+    public boolean func_186324_d() {
+        return canOpenDoors;
+    }
+
+    public boolean func_186322_e() {
+        return canSwim;
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for the host (Minecraft 1.12.2, Forge, Baubles, Spartan Weaponry): only what this mod calls.
+package net.minecraft.util;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.entity.Entity;
+
+public class EntityDamageSource extends DamageSource {
+    @Nullable
+    protected Entity field_76386_o;
+    private boolean isThornsDamage;
+
+    public EntityDamageSource(String damageType, @Nullable Entity source) {
+        super(damageType);
+        this.field_76386_o = source;
+    }
+
+    public EntityDamageSource func_188406_w() {
+        this.isThornsDamage = true;
+        return this;
+    }
+
+    public boolean func_188404_v() {
+        return isThornsDamage;
+    }
+
+    @Nullable
+    @Override
+    public Entity func_76346_g() {
+        return field_76386_o;
+    }
+}

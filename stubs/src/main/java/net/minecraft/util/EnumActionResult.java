@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.12.2, Forge, Baubles, Spartan Weaponry): only what this mod calls.
+package net.minecraft.util;
+
+public enum EnumActionResult {
+    SUCCESS,
+    PASS,
+    FAIL
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.12.2, Forge, Baubles, Spartan Weaponry): only what this mod calls.
+package net.minecraft.util;
+
+public enum EnumHand {
+    MAIN_HAND,
+    OFF_HAND;
+}

@@ -1,0 +1,24 @@
+// Stand-in for the host (Minecraft 1.12.2, Forge, Baubles, Spartan Weaponry): only what this mod calls.
+package net.minecraft.world.biome;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.init.Blocks;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+/** A biome: its name and its surface blocks (top and the filler under it). */
+public class Biome extends IForgeRegistryEntry.Impl<Biome> {
+    public IBlockState field_76752_A = Blocks.field_150349_c.func_176223_P(); // top block
+    public IBlockState field_76753_B = Blocks.field_150346_d.func_176223_P(); // filler block
+    private final String name;
+
+    public Biome(String name) {
+        this.name = name;
+    }
+
+    public String func_185359_l() { return name; }
+
+    @Override
+    public String toString() {
+        return "Biome{" + name + "}";
+    }
+}

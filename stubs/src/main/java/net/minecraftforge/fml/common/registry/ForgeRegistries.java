@@ -1,0 +1,21 @@
+// Stand-in for the host (Minecraft 1.12.2, Forge, Baubles, Spartan Weaponry): only what this mod calls.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.block.Block;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.item.Item;
+import net.minecraft.potion.Potion;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class ForgeRegistries {
+    public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>();
+    public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
+    public static final IForgeRegistry<Potion> POTIONS = new ForgeRegistry<>();
+    public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<>();
+    public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>();
+    public static final IForgeRegistry<Enchantment> ENCHANTMENTS = new ForgeRegistry<>();
+    public static final IForgeRegistry<EntityEntry> ENTITIES = new ForgeRegistry<>();
+}
