@@ -99,7 +99,7 @@ class VoidKnightTest {
 	}
 
 	@Test
-	void foreignArrowRaisesTheShieldAndTeleportsNearTheFarTarget() {
+	void foreignArrowRaisesTheShieldAndTeleportsBehindTheFarTarget() {
 		World world = new World();
 		EntityVoidKnight.EntityCustom knight = spawn(world);
 		EntityTippedArrow own = new EntityTippedArrow(world, knight);
@@ -113,15 +113,15 @@ class VoidKnightTest {
 		target.func_70107_b(10, 64, 0);
 		world.func_72838_d(target);
 		knight.func_70624_b(target);
-		world.func_175656_a(new BlockPos(8, 65, 0), Blocks.field_150346_d.func_176223_P());
+		world.func_175656_a(new BlockPos(12, 65, 0), Blocks.field_150346_d.func_176223_P());
 		knight.func_70071_h_();
 		assertTrue(knight.isBlocking());
 		assertEquals(3, knight.func_70671_ap().func_184657_e());
 		assertEquals(0, knight.field_70165_t);
 
-		world.func_175698_g(new BlockPos(8, 65, 0));
+		world.func_175698_g(new BlockPos(12, 65, 0));
 		knight.func_70071_h_();
-		assertEquals(8, knight.field_70165_t, 1e-9);
+		assertEquals(12, knight.field_70165_t, 1e-9);
 		assertTrue(world.playedSounds.contains(SoundEvents.field_187534_aX));
 
 		world.field_72996_f.remove(arrow);

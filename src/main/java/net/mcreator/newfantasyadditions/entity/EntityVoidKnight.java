@@ -206,10 +206,11 @@ public class EntityVoidKnight extends ElementsNewFantasyAdditionsMod.ModElement 
 			Vec3d vec3d = new Vec3d(target.field_70165_t - this.field_70165_t, 0, target.field_70161_v - this.field_70161_v).func_72432_b();
 
 			// 2 блока позади цели
-			double tpX = target.field_70165_t + vec3d.field_72450_a * -2;
-			// The offset runs back toward the knight: knight at x=0, target at x=10 gives x=8. If
-			// both share x and z, the zero vector stays zero and the spot is the target's own.
-			double tpZ = target.field_70161_v + vec3d.field_72449_c * -2;
+			double tpX = target.field_70165_t + vec3d.field_72450_a * 2;
+			// The offset runs on past the target, away from the knight: knight at x=0, target at
+			// x=10 gives x=12. If both share x and z, the zero vector stays zero and the spot is the
+			// target's own.
+			double tpZ = target.field_70161_v + vec3d.field_72449_c * 2;
 			double tpY = target.field_70163_u;
 
 			BlockPos pos = new BlockPos(tpX, tpY, tpZ);
