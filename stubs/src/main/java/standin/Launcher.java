@@ -129,8 +129,10 @@ public final class Launcher {
             }
             for (Class<?> subscriber : subscribers) {
                 String owner = subscriber.getAnnotation(Mod.EventBusSubscriber.class).modid();
-                if (owner.isEmpty() || owner.equals(mod.modid()))
+                if (owner.isEmpty() || owner.equals(mod.modid())) {
+                    initialise(subscriber.getName()); // Forge loads each subscriber initialised, at construction
                     MinecraftForge.EVENT_BUS.register(subscriber);
+                }
             }
         }
 

@@ -3,7 +3,6 @@ package net.mcreator.newfantasyadditions;
 import java.util.function.Supplier;
 
 import net.mcreator.newfantasyadditions.util.AnvilCraftSystem;
-import net.mcreator.newfantasyadditions.util.AnvilRecipesHandler;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.util.SoundEvent;
@@ -38,7 +37,6 @@ public class NewFantasyAdditions {
 		elements.getElements().forEach(element -> element.init(event));
 		// Every mod has registered its items by now, so the upgrades that need another mod's item
 		// find it.
-		new AnvilRecipesHandler();
 		AnvilCraftSystem.registerRecipes();
 	}
 

@@ -122,12 +122,12 @@ public class FireproofItemsHandler {
 
     /**
      * Items are matched by Item identity, not by stack data, so every stack of a listed item is
-     * treated the same. The set is filled only in the static block below and is only read after
-     * that.
+     * treated the same. The set is filled only by fill() below, on the first event, once the
+     * object holders hold the items (this class is loaded before they do), and is read after that.
      */
     private static final Set<Item> FIREPROOF_ITEMS = new HashSet<>();
 
-    static {
+    private static void fill() {
         // Add items that should be fireproof
         FIREPROOF_ITEMS.add(ItemObsidianIngot.block);
         FIREPROOF_ITEMS.add(ItemNetherAmethystShard.block);
@@ -281,6 +281,7 @@ public class FireproofItemsHandler {
         if (event.getEntity() instanceof EntityItem) {
             EntityItem entityItem = (EntityItem) event.getEntity();
             ItemStack stack = entityItem.func_92059_d();
+            if (FIREPROOF_ITEMS.isEmpty()) fill();
 
             // The stack check comes before the set lookup, and && stops at the first false, so the
             // lookup is skipped whenever that check fails.

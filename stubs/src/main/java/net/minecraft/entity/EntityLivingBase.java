@@ -364,7 +364,7 @@ public class EntityLivingBase extends Entity {
         return false;
     }
 
-    // LivingAttackEvent, then armour, resistance and absorption, then LivingHurtEvent, then health.
+    // LivingAttackEvent, then LivingHurtEvent, then armour, resistance and absorption, then health.
     @Override
     public boolean func_70097_a(DamageSource source, float amount) {
         if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
@@ -396,18 +396,19 @@ public class EntityLivingBase extends Entity {
     }
 
     protected void func_70665_d(DamageSource source, float amount) {
-        amount = func_70655_b(source, amount);
-        amount = func_70672_c(source, amount);
-        float absorbed = Math.min(amount, absorptionAmount);
-        func_110149_m(absorptionAmount - absorbed);
-        amount -= absorbed;
         LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
         if (MinecraftForge.EVENT_BUS.post(event))
             return;
         amount = event.getAmount();
         if (amount <= 0.0F)
             return;
-        func_70606_j(health - amount);
+        amount = func_70655_b(source, amount);
+        amount = func_70672_c(source, amount);
+        float absorbed = Math.min(amount, absorptionAmount);
+        func_110149_m(absorptionAmount - absorbed);
+        amount -= absorbed;
+        if (amount != 0.0F)
+            func_70606_j(health - amount);
     }
 
     protected float func_70655_b(DamageSource source, float amount) {
