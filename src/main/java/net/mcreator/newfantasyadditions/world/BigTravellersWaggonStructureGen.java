@@ -68,14 +68,14 @@ public class BigTravellersWaggonStructureGen {
 			return;
 		}
 
-		// Unlike the house, the origin sits at the surface height itself, which must hold an
-		// opaque block. The block under it must not be liquid.
+		// Unlike the house, the origin sits at the surface height itself, on the ground block
+		// below it, which must be opaque. The block under the ground must not be liquid.
 		BlockPos origin = new BlockPos(x, y, z);
-		IBlockState below = world.func_180495_p(origin);
+		IBlockState below = world.func_180495_p(origin.func_177977_b());
 		if (!below.func_177230_c().func_149662_c(below)) {
 			return;
 		}
-		if (world.func_180495_p(origin.func_177977_b()).func_185904_a().func_76224_d()) {
+		if (world.func_180495_p(origin.func_177977_b().func_177977_b()).func_185904_a().func_76224_d()) {
 			return;
 		}
 
