@@ -8,11 +8,8 @@ import com.oblivioussp.spartanweaponry.api.ToolMaterialEx;
  */
 public class BaseNewFantasyLongbow extends BaseLongbowItem
 {
-	protected final ToolMaterialEx material;
-
 	public BaseNewFantasyLongbow(String name, ToolMaterialEx material, int maxDamage, float drawTimeMultiplier, float arrowSpeedMultiplier)
 	{
 		super(name, maxDamage, drawTimeMultiplier, arrowSpeedMultiplier, material.getAttackDamage());
-		this.material = material;
 	}
 }

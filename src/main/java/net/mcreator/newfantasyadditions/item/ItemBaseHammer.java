@@ -24,8 +24,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class ItemBaseHammer extends ItemPickaxe {
 
-    protected final float field_77865_bY;
-
     public ItemBaseHammer(Item.ToolMaterial material, String name, float attackDamage, float attackSpeed) {
         super(material);
         this.field_77865_bY = attackDamage;
