@@ -11,18 +11,15 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.Mirror;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 /** A kind of block. Per-position data lives in the world; questions about a state come here. */
@@ -58,12 +55,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         this(material, material.func_151565_r());
     }
 
-    /** Looks a block up by registry name ("stone" means "minecraft:stone"); null when unknown. */
-    public static Block func_149684_b(String name) {
-        Blocks.init();
-        return ForgeRegistries.BLOCKS.getValue(new ResourceLocation(name));
-    }
-
     protected BlockStateContainer func_180661_e() {
         return new BlockStateContainer(this);
     }
@@ -72,18 +63,12 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
     public final IBlockState func_176223_P() { return defaultState; }
 
-    protected final void func_180632_j(IBlockState state) { this.defaultState = state; }
-
     /** Metadata of a state: 0 unless a block with properties says otherwise. */
     public int func_176201_c(IBlockState state) { return 0; }
 
-    public IBlockState func_176203_a(int meta) { return func_176223_P(); }
-
     // ---- builder-style setters used by constructors ----
     public Block func_149663_c(String name) { this.unlocalizedName = name; return this; }
-    public String func_149739_a() { return "tile." + unlocalizedName; }
     public Block func_149672_a(SoundType sound) { this.field_149762_H = sound; return this; }
-    public SoundType func_185467_w() { return field_149762_H; }
 
     public Block func_149711_c(float hardness) {
         this.field_149782_v = hardness;
@@ -93,20 +78,15 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
     public Block func_149722_s() { this.field_149782_v = -1.0F; return this; }
     public Block func_149752_b(float resistance) { this.field_149781_w = resistance * 3.0F; return this; }
-    public float func_149638_a(Entity exploder) { return field_149781_w / 5.0F; }
     public float func_176195_g(IBlockState state, World world, BlockPos pos) { return field_149782_v; }
     public Block func_149715_a(float level) { this.field_149784_t = (int) (15.0F * level); return this; }
-    public int func_149750_m(IBlockState state) { return field_149784_t; }
     public Block func_149713_g(int opacity) { this.field_149786_r = opacity; return this; }
     public int func_149717_k(IBlockState state) { return field_149786_r; }
     public Block func_149647_a(CreativeTabs tab) { this.creativeTab = tab; return this; }
-    public CreativeTabs func_149708_J() { return creativeTab; }
     public Block func_149675_a(boolean ticksRandomly) { this.field_149789_z = ticksRandomly; return this; }
-    public boolean func_149653_t() { return field_149789_z; }
 
     // ---- properties of a state ----
     public Material func_149688_o(IBlockState state) { return field_149764_J; }
-    public MapColor func_180659_g(IBlockState state, IBlockAccess world, BlockPos pos) { return field_181083_K; }
     public boolean func_149662_c(IBlockState state) { return true; }   // isOpaqueCube
     public boolean func_149686_d(IBlockState state) { return true; }   // isFullCube
     public boolean func_149730_j(IBlockState state) { return func_149662_c(state) && func_149686_d(state); } // isFullBlock

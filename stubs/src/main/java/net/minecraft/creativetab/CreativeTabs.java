@@ -43,33 +43,4 @@ public abstract class CreativeTabs {
     /** getTabIconItem */
     public abstract ItemStack func_78016_d();
 
-    /** getTabIndex */
-    public int func_78021_a() {
-        return index;
-    }
-
-    /** getTabLabel */
-    public String func_78013_b() {
-        return label;
-    }
-
-    /** getTranslatedTabLabel: the translation key */
-    public String func_78024_c() {
-        return "itemGroup." + label;
-    }
-
-    /** setBackgroundImageName */
-    public CreativeTabs func_78025_a(String name) {
-        this.backgroundImageName = name;
-        return this;
-    }
-
-    /** getBackgroundImageName */
-    public String func_78015_f() {
-        return backgroundImageName;
-    }
-
-    public boolean hasSearchBar() {
-        return false;
-    }
 }

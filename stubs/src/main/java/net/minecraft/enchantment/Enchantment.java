@@ -45,28 +45,10 @@ public abstract class Enchantment extends IForgeRegistryEntry.Impl<Enchantment> 
         return BY_ID.get(id);
     }
 
-    /** getEnchantmentID: the enchantment's numeric id, given on first use to one that has none. */
-    public static synchronized int func_185258_b(Enchantment enchantment) {
-        Enchantments.init();
-        Integer id = IDS.get(enchantment);
-        if (id == null) {
-            int next = 0;
-            while (BY_ID.containsKey(next))
-                ++next;
-            id = next;
-            assignId(id, enchantment);
-        }
-        return id;
-    }
-
     /** The stand-in's registration of a numeric id (vanilla enchantments keep their vanilla ids). */
     public static synchronized void assignId(int id, Enchantment enchantment) {
         BY_ID.put(id, enchantment);
         IDS.put(enchantment, id);
-    }
-
-    public Rarity func_77324_c() {
-        return rarity;
     }
 
     /** setName */

@@ -12,8 +12,6 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
@@ -66,20 +64,8 @@ public class Entity {
         return field_145783_c;
     }
 
-    public UUID func_110124_au() {
-        return field_96093_i;
-    }
-
-    public EntityDataManager func_184212_Q() {
-        return field_70180_af;
-    }
-
     public Random func_70681_au() {
         return field_70146_Z;
-    }
-
-    public World func_130014_f_() {
-        return field_70170_p;
     }
 
     protected void func_70105_a(float width, float height) {
@@ -111,26 +97,8 @@ public class Entity {
         this.field_70127_C = this.field_70125_A = pitch;
     }
 
-    public void func_70080_a(double x, double y, double z, float yaw, float pitch) {
-        func_70012_b(x, y, z, yaw, pitch);
-    }
-
     public void func_70634_a(double x, double y, double z) {
         func_70012_b(x, y, z, field_70177_z, field_70125_A);
-    }
-
-    public void func_70024_g(double x, double y, double z) {
-        this.field_70159_w += x;
-        this.field_70181_x += y;
-        this.field_70179_y += z;
-    }
-
-    public BlockPos func_180425_c() {
-        return new BlockPos(field_70165_t, field_70163_u + 0.5D, field_70161_v);
-    }
-
-    public Vec3d func_174791_d() {
-        return new Vec3d(field_70165_t, field_70163_u, field_70161_v);
     }
 
     public double func_70092_e(double x, double y, double z) {
@@ -142,14 +110,6 @@ public class Entity {
 
     public double func_70068_e(Entity other) {
         return func_70092_e(other.field_70165_t, other.field_70163_u, other.field_70161_v);
-    }
-
-    public float func_70032_d(Entity other) {
-        return (float) Math.sqrt(func_70068_e(other));
-    }
-
-    public double func_70011_f(double x, double y, double z) {
-        return Math.sqrt(func_70092_e(x, y, z));
     }
 
     // The horizontal direction the yaw points at: 0 south, 90 west, 180 north, 270 east.
@@ -165,10 +125,6 @@ public class Entity {
             default:
                 return EnumFacing.EAST;
         }
-    }
-
-    public float func_70079_am() {
-        return 0.0F;
     }
 
     public void func_70071_h_() {
@@ -231,10 +187,6 @@ public class Entity {
             fire = ticks;
     }
 
-    public void func_70066_B() {
-        this.fire = 0;
-    }
-
     public int getFireTicks() {
         return fire;
     }
@@ -255,14 +207,6 @@ public class Entity {
         this.field_70171_ac = inWater;
     }
 
-    public boolean func_174814_R() {
-        return silent;
-    }
-
-    public void func_174810_b(boolean silent) {
-        this.silent = silent;
-    }
-
     public SoundCategory func_184176_by() {
         return SoundCategory.NEUTRAL;
     }
@@ -273,10 +217,6 @@ public class Entity {
     }
 
     public void func_145747_a(ITextComponent message) {
-    }
-
-    public String func_70005_c_() {
-        return getClass().getSimpleName();
     }
 
     protected void func_70014_b(NBTTagCompound compound) {

@@ -50,24 +50,12 @@ public class EntityAreaEffectCloud extends Entity {
         this.duration = duration;
     }
 
-    public int func_184489_o() {
-        return duration;
-    }
-
     public void func_184487_c(float radiusPerTick) {
         this.radiusPerTick = radiusPerTick;
     }
 
-    public float getRadiusPerTick() {
-        return radiusPerTick;
-    }
-
     public void func_184485_d(int waitTime) {
         this.waitTime = waitTime;
-    }
-
-    public int getWaitTime() {
-        return waitTime;
     }
 
     public void func_184491_a(EnumParticleTypes particle) {

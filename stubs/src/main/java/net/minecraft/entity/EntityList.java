@@ -65,11 +65,4 @@ public class EntityList {
         return func_191306_a(entity.getClass());
     }
 
-    // The numeric id a registered entity class was given; -1 when it has none.
-    public static int getID(Class<? extends Entity> cls) {
-        for (EntityEntry entry : ForgeRegistries.ENTITIES.getValuesCollection())
-            if (entry.getEntityClass() == cls)
-                return entry.getNetworkId();
-        return -1;
-    }
 }

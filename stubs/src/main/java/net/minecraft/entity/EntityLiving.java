@@ -72,10 +72,6 @@ public class EntityLiving extends EntityLivingBase {
         this.noAI = disable;
     }
 
-    public boolean func_175446_cd() {
-        return noAI;
-    }
-
     public void func_110163_bv() {
         this.persistenceRequired = true;
     }
@@ -88,26 +84,12 @@ public class EntityLiving extends EntityLivingBase {
         return true;
     }
 
-    public float func_184643_a(PathNodeType type) {
-        Float f = mapPathPriority.get(type);
-        return f == null ? type.func_186289_a() : f;
-    }
-
     public void func_184644_a(PathNodeType type, float priority) {
         mapPathPriority.put(type, priority);
     }
 
     public void func_184642_a(EntityEquipmentSlot slot, float chance) {
         dropChances.put(slot, chance);
-    }
-
-    public float getDropChance(EntityEquipmentSlot slot) {
-        Float f = dropChances.get(slot);
-        return f == null ? 0.085F : f;
-    }
-
-    public int getExperienceValue() {
-        return field_70728_aV;
     }
 
     @Nullable

@@ -125,10 +125,6 @@ public class EntityLivingBase extends Entity {
         return field_70713_bf.values();
     }
 
-    public Map<Potion, PotionEffect> func_193076_bZ() {
-        return field_70713_bf;
-    }
-
     public boolean func_70644_a(Potion potion) {
         return field_70713_bf.containsKey(potion);
     }
@@ -162,11 +158,6 @@ public class EntityLivingBase extends Entity {
         PotionEffect removed = field_70713_bf.remove(potion);
         if (removed != null)
             potion.func_111187_a(this, attributeMap, removed.func_76458_c());
-    }
-
-    public void func_70674_bp() {
-        for (Potion p : new ArrayList<>(field_70713_bf.keySet()))
-            func_184589_d(p);
     }
 
     protected void func_70679_bo() {
@@ -224,13 +215,6 @@ public class EntityLivingBase extends Entity {
         return out;
     }
 
-    public Iterable<ItemStack> func_184214_aD() {
-        List<ItemStack> out = new ArrayList<>();
-        out.add(func_184614_ca());
-        out.add(func_184592_cb());
-        return out;
-    }
-
     // Moves item attribute modifiers along with what the slots now hold (the host does this each tick).
     public void updateEquipmentModifiers() {
         for (EntityEquipmentSlot slot : EntityEquipmentSlot.values()) {
@@ -268,16 +252,8 @@ public class EntityLivingBase extends Entity {
         return !field_184627_bm.func_190926_b();
     }
 
-    public EnumHand func_184600_cs() {
-        return activeHand;
-    }
-
     public ItemStack func_184607_cu() {
         return field_184627_bm;
-    }
-
-    public int func_184605_cv() {
-        return field_184628_bn;
     }
 
     public int func_184612_cw() {
@@ -345,18 +321,8 @@ public class EntityLivingBase extends Entity {
         this.revengeTimer = field_70173_aa;
     }
 
-    @Nullable
-    public Entity func_110144_aD() {
-        return lastAttackedEntity;
-    }
-
     public void func_130011_c(Entity entity) {
         this.lastAttackedEntity = entity;
-    }
-
-    @Nullable
-    public DamageSource func_189748_bU() {
-        return lastDamageSource;
     }
 
     public boolean func_70652_k(Entity target) {

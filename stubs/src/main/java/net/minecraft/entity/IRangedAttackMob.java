@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft 1.12.2, Forge, Baubles, Spartan Weaponry): only what this mod calls.
 package net.minecraft.entity;
 
-import javax.annotation.Nullable;
-
 public interface IRangedAttackMob {
     void func_82196_d(EntityLivingBase target, float distanceFactor);
 

@@ -86,11 +86,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
         return field_77777_bU;
     }
 
-    /** Forge getItemStackLimit(ItemStack) */
-    public int getItemStackLimit(ItemStack stack) {
-        return func_77639_j();
-    }
-
     /** setMaxDamage */
     public Item func_77656_e(int max) {
         this.maxDamage = max;
@@ -110,17 +105,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     /** isDamageable */
     public boolean func_77645_m() {
         return maxDamage > 0 && (!field_77787_bX || field_77777_bU == 1);
-    }
-
-    /** getHasSubtypes */
-    public boolean func_77614_k() {
-        return field_77787_bX;
-    }
-
-    /** setHasSubtypes */
-    public Item func_77627_a(boolean hasSubtypes) {
-        this.field_77787_bX = hasSubtypes;
-        return this;
     }
 
     /** setUnlocalizedName */
@@ -150,12 +134,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
         return this;
     }
 
-    /** getCreativeTab */
-    @Nullable
-    public CreativeTabs func_77640_w() {
-        return tab;
-    }
-
     /** getRarity: enchanted stacks are rare */
     public EnumRarity func_77613_e(ItemStack stack) {
         return stack.func_77948_v() ? EnumRarity.RARE : EnumRarity.COMMON;
@@ -171,11 +149,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     /** onItemRightClick */
     public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
         return new ActionResult<>(EnumActionResult.PASS, player.func_184586_b(hand));
-    }
-
-    /** onItemUse */
-    public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
-        return EnumActionResult.PASS;
     }
 
     /** Forge: called before the clicked block reacts */

@@ -44,16 +44,6 @@ public class ItemArmor extends Item {
         return UUID.nameUUIDFromBytes(("stand-in armour modifier " + slot.name()).getBytes(java.nio.charset.StandardCharsets.UTF_8));
     }
 
-    /** getArmorMaterial */
-    public ArmorMaterial func_82812_d() {
-        return material;
-    }
-
-    /** getEquipmentSlot */
-    public EntityEquipmentSlot func_185083_B_() {
-        return field_77881_a;
-    }
-
     @Override
     public int func_77619_b() {
         return material.func_78045_a();
@@ -148,16 +138,6 @@ public class ItemArmor extends Item {
         /** getEnchantability */
         public int func_78045_a() {
             return enchantability;
-        }
-
-        /** getSoundEvent */
-        public SoundEvent func_185154_a() {
-            return sound;
-        }
-
-        /** getName: the texture name */
-        public String func_179242_c() {
-            return textureName;
         }
 
         /** getToughness */

@@ -35,11 +35,6 @@ public class ItemFood extends Item {
         return saturationModifier;
     }
 
-    /** isWolfsFavoriteMeat */
-    public boolean func_77845_h() {
-        return isWolfsFavoriteMeat;
-    }
-
     /** setAlwaysEdible: can be eaten on a full stomach */
     public ItemFood func_77848_i() {
         this.alwaysEdible = true;

@@ -6,7 +6,6 @@ import java.util.Random;
 import javax.annotation.Nullable;
 
 import net.minecraft.block.Block;
-import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.nbt.NBTTagCompound;
@@ -88,16 +87,6 @@ public final class ItemStack {
         func_190917_f(-amount);
     }
 
-    /** getMaxStackSize */
-    public int func_77976_d() {
-        return func_190926_b() ? 0 : item.getItemStackLimit(this);
-    }
-
-    /** isStackable */
-    public boolean func_77985_e() {
-        return func_77976_d() > 1 && (!func_77984_f() || !func_77951_h());
-    }
-
     // ---- damage ----
 
     /** getItemDamage */
@@ -126,11 +115,6 @@ public final class ItemStack {
         if (func_190926_b() || item.func_77612_l() <= 0)
             return false;
         return tag == null || !tag.func_74767_n("Unbreakable");
-    }
-
-    /** isItemDamaged */
-    public boolean func_77951_h() {
-        return func_77984_f() && damage > 0;
     }
 
     /** attemptDamageItem: adds the damage, true when it has gone past the maximum */
@@ -177,21 +161,6 @@ public final class ItemStack {
         return tag == null ? new NBTTagList() : tag.func_150295_c("ench", 10);
     }
 
-    /** addEnchantment */
-    public void func_77966_a(Enchantment enchantment, int level) {
-        if (this == field_190927_a)
-            return;
-        if (tag == null)
-            tag = new NBTTagCompound();
-        if (!tag.func_150297_b("ench", 9))
-            tag.func_74782_a("ench", new NBTTagList());
-        NBTTagList list = tag.func_150295_c("ench", 10);
-        NBTTagCompound entry = new NBTTagCompound();
-        entry.func_74777_a("id", (short) Enchantment.func_185258_b(enchantment));
-        entry.func_74777_a("lvl", (short) level);
-        list.func_74742_a(entry);
-    }
-
     /** isItemEnchanted */
     public boolean func_77948_v() {
         return tag != null && tag.func_150297_b("ench", 9) && tag.func_150295_c("ench", 10).func_74745_c() > 0;
@@ -207,33 +176,6 @@ public final class ItemStack {
         if (tag != null)
             copy.tag = tag.func_74737_b();
         return copy;
-    }
-
-    /** areItemStacksEqual: item, count, damage and NBT */
-    public static boolean func_77989_b(ItemStack a, ItemStack b) {
-        if (a.func_190926_b() && b.func_190926_b())
-            return true;
-        if (a.func_190926_b() || b.func_190926_b())
-            return false;
-        return a.item == b.item && a.count == b.count && a.damage == b.damage
-                && (a.tag == null ? b.tag == null : a.tag.equals(b.tag));
-    }
-
-    /** areItemsEqual: item and damage */
-    public static boolean func_179545_c(ItemStack a, ItemStack b) {
-        if (a == b)
-            return true;
-        return !a.func_190926_b() && !b.func_190926_b() && a.item == b.item && a.damage == b.damage;
-    }
-
-    /** getRarity */
-    public EnumRarity func_77953_t() {
-        return func_190926_b() ? EnumRarity.COMMON : item.func_77613_e(this);
-    }
-
-    /** getDisplayName */
-    public String func_82833_r() {
-        return func_190926_b() ? "" : item.func_77653_i(this);
     }
 
     public boolean hasCapability(Capability<?> capability, @Nullable EnumFacing facing) {

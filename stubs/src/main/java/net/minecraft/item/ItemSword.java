@@ -28,11 +28,6 @@ public class ItemSword extends Item {
         return material.func_78000_c();
     }
 
-    /** getToolMaterialName */
-    public String func_150932_j() {
-        return material.toString();
-    }
-
     /** hitEntity: one point of wear per hit */
     @Override
     public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {

@@ -5,9 +5,6 @@ package net.minecraft.nbt;
 public abstract class NBTPrimitive extends NBTBase {
     protected abstract Number value();
 
-    /** getLong */
-    public long func_150291_c() { return value().longValue(); }
-
     /** getInt */
     public int func_150287_d() { return value().intValue(); }
 
@@ -16,9 +13,6 @@ public abstract class NBTPrimitive extends NBTBase {
 
     /** getByte */
     public byte func_150290_f() { return value().byteValue(); }
-
-    /** getDouble */
-    public double func_150286_g() { return value().doubleValue(); }
 
     /** getFloat */
     public float func_150288_h() { return value().floatValue(); }

@@ -9,29 +9,9 @@ import java.util.Set;
 public class NBTTagCompound extends NBTBase {
     private final Map<String, NBTBase> tags = new LinkedHashMap<>();
 
-    /** setTag */
-    public void func_74782_a(String key, NBTBase value) {
-        if (value == null)
-            throw new IllegalArgumentException("Invalid null NBT value with key " + key);
-        tags.put(key, value);
-    }
-
-    public void func_74774_a(String key, byte value) { tags.put(key, new NBTTagByte(value)); }
-
-    public void func_74777_a(String key, short value) { tags.put(key, new NBTTagShort(value)); }
-
     public void func_74768_a(String key, int value) { tags.put(key, new NBTTagInt(value)); }
 
-    public void func_74772_a(String key, long value) { tags.put(key, new NBTTagLong(value)); }
-
     public void func_74776_a(String key, float value) { tags.put(key, new NBTTagFloat(value)); }
-
-    public void func_74780_a(String key, double value) { tags.put(key, new NBTTagDouble(value)); }
-
-    public void func_74778_a(String key, String value) { tags.put(key, new NBTTagString(value)); }
-
-    /** setBoolean: stored as a byte */
-    public void func_74757_a(String key, boolean value) { func_74774_a(key, (byte) (value ? 1 : 0)); }
 
     /** getTag */
     public NBTBase func_74781_a(String key) { return tags.get(key); }
@@ -64,26 +44,10 @@ public class NBTTagCompound extends NBTBase {
 
     public int func_74762_e(String key) { NBTPrimitive p = number(key); return p == null ? 0 : p.func_150287_d(); }
 
-    public long func_74763_f(String key) { NBTPrimitive p = number(key); return p == null ? 0L : p.func_150291_c(); }
-
     public float func_74760_g(String key) { NBTPrimitive p = number(key); return p == null ? 0.0F : p.func_150288_h(); }
-
-    public double func_74769_h(String key) { NBTPrimitive p = number(key); return p == null ? 0.0D : p.func_150286_g(); }
-
-    /** getString */
-    public String func_74779_i(String key) {
-        NBTBase tag = tags.get(key);
-        return tag instanceof NBTTagString ? ((NBTTagString) tag).func_150285_a_() : "";
-    }
 
     /** getBoolean */
     public boolean func_74767_n(String key) { return func_74771_c(key) != 0; }
-
-    /** getCompoundTag */
-    public NBTTagCompound func_74775_l(String key) {
-        NBTBase tag = tags.get(key);
-        return tag instanceof NBTTagCompound ? (NBTTagCompound) tag : new NBTTagCompound();
-    }
 
     /** getTagList: the list when it holds tags of the given type (or is empty) */
     public NBTTagList func_150295_c(String key, int type) {
@@ -96,14 +60,8 @@ public class NBTTagCompound extends NBTBase {
         return new NBTTagList();
     }
 
-    /** removeTag */
-    public void func_82580_o(String key) { tags.remove(key); }
-
     /** getKeySet */
     public Set<String> func_150296_c() { return tags.keySet(); }
-
-    /** getSize */
-    public int func_186856_d() { return tags.size(); }
 
     /** hasNoTags */
     public boolean func_82582_d() { return tags.isEmpty(); }

@@ -9,32 +9,11 @@ public class NBTTagList extends NBTBase {
     private final List<NBTBase> tags = new ArrayList<>();
     private byte tagType = 0;
 
-    /** appendTag: a tag of another type than the list's is refused, as the host does. */
-    public void func_74742_a(NBTBase tag) {
-        if (tag.func_74732_a() == 0)
-            return;
-        if (tagType == 0)
-            tagType = tag.func_74732_a();
-        else if (tagType != tag.func_74732_a())
-            return;
-        tags.add(tag);
-    }
-
-    /** get */
-    public NBTBase func_179238_g(int index) {
-        return index >= 0 && index < tags.size() ? tags.get(index) : new NBTTagCompound();
-    }
-
     /** getCompoundTagAt */
     public NBTTagCompound func_150305_b(int index) {
         if (index >= 0 && index < tags.size() && tags.get(index) instanceof NBTTagCompound)
             return (NBTTagCompound) tags.get(index);
         return new NBTTagCompound();
-    }
-
-    /** removeTag */
-    public NBTBase func_74744_a(int index) {
-        return tags.remove(index);
     }
 
     /** tagCount */

@@ -15,19 +15,4 @@ public class NodeProcessor {
         this.canOpenDoors = canOpenDoors;
     }
 
-    public void func_186316_c(boolean canSwim) {
-        this.canSwim = canSwim;
-    }
-
-    public boolean func_186323_c() {
-        return canEnterDoors;
-    }
-
-    public boolean func_186324_d() {
-        return canOpenDoors;
-    }
-
-    public boolean func_186322_e() {
-        return canSwim;
-    }
 }

@@ -31,10 +31,6 @@ public class PathNavigate {
         return field_179695_a;
     }
 
-    public void func_75489_a(double speed) {
-        this.field_75511_d = speed;
-    }
-
     public boolean func_75492_a(double x, double y, double z, double speed) {
         this.targetEntity = null;
         this.targetX = x;
@@ -69,24 +65,4 @@ public class PathNavigate {
         }
     }
 
-    public double getTargetX() {
-        return targetX;
-    }
-
-    public double getTargetY() {
-        return targetY;
-    }
-
-    public double getTargetZ() {
-        return targetZ;
-    }
-
-    @Nullable
-    public Entity getTargetEntity() {
-        return hasPath ? targetEntity : null;
-    }
-
-    public double getSpeed() {
-        return field_75511_d;
-    }
 }

@@ -9,11 +9,4 @@ public class PathNavigateGround extends PathNavigate {
         super(entity, world);
     }
 
-    public void func_179688_b(boolean canOpenDoors) {
-        field_179695_a.func_186321_b(canOpenDoors);
-    }
-
-    public void func_179691_c(boolean canEnterDoors) {
-        field_179695_a.func_186317_a(canEnterDoors);
-    }
 }

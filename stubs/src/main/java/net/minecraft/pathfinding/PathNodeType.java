@@ -10,7 +10,4 @@ public enum PathNodeType {
         this.priority = priority;
     }
 
-    public float func_186289_a() {
-        return priority;
-    }
 }

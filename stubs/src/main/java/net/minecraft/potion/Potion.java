@@ -43,10 +43,6 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion> {
         return isBadEffect;
     }
 
-    public int func_76401_j() {
-        return liquidColor;
-    }
-
     public Potion func_76390_b(String name) {
         this.name = name;
         return this;
@@ -59,19 +55,6 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion> {
     public Potion func_188413_j() {
         this.beneficial = true;
         return this;
-    }
-
-    public boolean func_188408_i() {
-        return beneficial;
-    }
-
-    protected Potion func_76399_b(int x, int y) {
-        this.statusIconIndex = x + y * 8;
-        return this;
-    }
-
-    public boolean func_76400_d() {
-        return statusIconIndex >= 0;
     }
 
     public boolean func_76403_b() {
@@ -119,10 +102,6 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion> {
         return this;
     }
 
-    public Map<IAttribute, AttributeModifier> func_111186_k() {
-        return attributeModifiers;
-    }
-
     public double func_111183_a(int amplifier, AttributeModifier modifier) {
         return modifier.func_111164_d() * (double) (amplifier + 1);
     }
@@ -148,23 +127,6 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion> {
                 inst.func_111121_a(new AttributeModifier(m.func_111167_a(), func_76393_a() + " " + amplifier, func_111183_a(amplifier, m), m.func_111169_c()));
             }
         }
-    }
-
-    // Forge display hooks; the stand-in draws nothing.
-    public boolean shouldRender(PotionEffect effect) {
-        return true;
-    }
-
-    public boolean shouldRenderInvText(PotionEffect effect) {
-        return true;
-    }
-
-    public boolean shouldRenderHUD(PotionEffect effect) {
-        return true;
-    }
-
-    public boolean isInstant() {
-        return func_76403_b();
     }
 
     @Override

@@ -46,18 +46,6 @@ public class PotionEffect implements Comparable<PotionEffect> {
         return amplifier;
     }
 
-    public boolean func_82720_e() {
-        return isAmbient;
-    }
-
-    public boolean func_188418_e() {
-        return showParticles;
-    }
-
-    public String func_76453_d() {
-        return potion.func_76393_a();
-    }
-
     // Merges a new application of the same potion: a stronger one replaces this, an equal one extends it.
     public void func_76452_a(PotionEffect other) {
         if (other.potion != potion)

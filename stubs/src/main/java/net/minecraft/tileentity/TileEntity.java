@@ -10,10 +10,7 @@ public class TileEntity {
     protected BlockPos field_174879_c = BlockPos.field_177992_a;
     protected boolean field_145846_f; // removed
 
-    public World func_145831_w() { return field_145850_b; }
     public void func_145834_a(World world) { this.field_145850_b = world; }
-    public BlockPos func_174877_v() { return field_174879_c; }
     public void func_174878_a(BlockPos pos) { this.field_174879_c = pos; }
-    public boolean func_145837_r() { return field_145846_f; }
     public void func_145843_s() { this.field_145846_f = true; }
 }

@@ -36,7 +36,4 @@ public class CooldownTracker {
             cooldowns.put(item, new int[] {ticks, ticks + duration});
     }
 
-    public void func_185142_b(Item item) {
-        cooldowns.remove(item);
-    }
 }

@@ -43,10 +43,6 @@ public class DamageSource {
         return new EntityDamageSourceIndirect("indirectMagic", source, indirect).func_76348_h().func_82726_p();
     }
 
-    public String func_76355_l() {
-        return field_76373_n;
-    }
-
     @Nullable
     public Entity func_76364_f() {
         return func_76346_g();
@@ -66,15 +62,6 @@ public class DamageSource {
         return this;
     }
 
-    public boolean func_94541_c() {
-        return explosion;
-    }
-
-    public DamageSource func_94540_d() {
-        this.explosion = true;
-        return this;
-    }
-
     public boolean func_76363_c() {
         return isUnblockable;
     }
@@ -88,18 +75,8 @@ public class DamageSource {
         return isDamageAllowedInCreativeMode;
     }
 
-    public DamageSource func_76359_i() {
-        this.isDamageAllowedInCreativeMode = true;
-        return this;
-    }
-
     public boolean func_151517_h() {
         return damageIsAbsolute;
-    }
-
-    public DamageSource func_151518_m() {
-        this.damageIsAbsolute = true;
-        return this;
     }
 
     public boolean func_76347_k() {
@@ -109,10 +86,6 @@ public class DamageSource {
     public DamageSource func_76361_j() {
         this.fireDamage = true;
         return this;
-    }
-
-    public boolean func_82725_o() {
-        return magicDamage;
     }
 
     public DamageSource func_82726_p() {

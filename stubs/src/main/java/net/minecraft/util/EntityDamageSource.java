@@ -20,10 +20,6 @@ public class EntityDamageSource extends DamageSource {
         return this;
     }
 
-    public boolean func_188404_v() {
-        return isThornsDamage;
-    }
-
     @Nullable
     @Override
     public Entity func_76346_g() {

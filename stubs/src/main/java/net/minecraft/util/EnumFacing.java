@@ -27,7 +27,6 @@ public enum EnumFacing {
     public int func_82601_c() { return dx; }
     public int func_96559_d() { return dy; }
     public int func_82599_e() { return dz; }
-    public String func_176610_l() { return name; }
 
     public EnumFacing func_176734_d() {
         switch (this) {
@@ -38,17 +37,6 @@ public enum EnumFacing {
             case WEST: return EAST;
             default: return WEST;
         }
-    }
-
-    /** Horizontal index (south 0, west 1, north 2, east 3), -1 for up and down. */
-    public int func_176736_b() {
-        for (int i = 0; i < HORIZONTALS.length; i++)
-            if (HORIZONTALS[i] == this) return i;
-        return -1;
-    }
-
-    public static EnumFacing func_176731_b(int horizontalIndex) {
-        return HORIZONTALS[Math.abs(horizontalIndex % HORIZONTALS.length)];
     }
 
     @Override

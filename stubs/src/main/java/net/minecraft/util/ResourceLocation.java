@@ -20,18 +20,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
         return namespace;
     }
 
-    public String func_110623_a() {
-        return path;
-    }
-
-    public String getNamespace() {
-        return namespace;
-    }
-
-    public String getPath() {
-        return path;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof ResourceLocation && toString().equals(o.toString());

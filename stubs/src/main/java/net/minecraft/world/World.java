@@ -196,10 +196,6 @@ public class World implements IBlockAccess {
         return 0;
     }
 
-    public BlockPos func_175645_m(BlockPos pos) {
-        return new BlockPos(pos.func_177958_n(), func_189649_b(pos.func_177958_n(), pos.func_177952_p()), pos.func_177952_p());
-    }
-
     // ---- biomes ----
     @Override
     public Biome func_180494_b(BlockPos pos) {
@@ -239,15 +235,7 @@ public class World implements IBlockAccess {
         playedSounds.add(sound);
     }
 
-    public void func_184133_a(EntityPlayer player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-        func_184148_a(player, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, sound, category, volume, pitch);
-    }
-
     // ---- time and scheduled updates ----
-    public long func_82737_E() {
-        return totalTime;
-    }
-
     /** Schedules block's update at pos after delay ticks (once: a pending one for the same block and pos stays). */
     public void func_175684_a(BlockPos pos, Block block, int delay) {
         for (ScheduledUpdate u : scheduled)

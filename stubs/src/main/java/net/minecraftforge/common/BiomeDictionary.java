@@ -29,13 +29,4 @@ public class BiomeDictionary {
         return set != null && set.contains(type);
     }
 
-    public static Set<Type> getTypes(Biome biome) {
-        Set<Type> set = TYPES.get(biome);
-        return set == null ? Collections.emptySet() : Collections.unmodifiableSet(set);
-    }
-
-    public static boolean hasAnyType(Biome biome) {
-        Set<Type> set = TYPES.get(biome);
-        return set != null && !set.isEmpty();
-    }
 }

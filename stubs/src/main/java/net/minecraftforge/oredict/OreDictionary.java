@@ -2,7 +2,6 @@
 package net.minecraftforge.oredict;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -68,15 +67,6 @@ public class OreDictionary {
         for (int i = 0; i < ret.length; ++i)
             ret[i] = ids.get(i);
         return ret;
-    }
-
-    /** The stacks registered under the name (an unmodifiable view). */
-    public static synchronized List<ItemStack> getOres(String name) {
-        return Collections.unmodifiableList(idToStacks.get(getOreID(name)));
-    }
-
-    public static boolean doesOreNameExist(String name) {
-        return nameToId.containsKey(name);
     }
 
     /** Same item and, unless the target's damage is the wildcard (when not strict), the same damage. */

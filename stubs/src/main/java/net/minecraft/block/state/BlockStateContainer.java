@@ -52,14 +52,8 @@ public class BlockStateContainer {
         this.validStates = states.build();
     }
 
-    public Block func_177622_c() { return block; }
-
     /** The first state: each property at its first allowed value. */
     public IBlockState func_177621_b() { return validStates.get(0); }
-
-    public ImmutableList<IBlockState> func_177619_a() { return validStates; }
-
-    public Collection<IProperty<?>> func_177623_d() { return properties.values(); }
 
     /** The property of this block with that name, or null. */
     public IProperty<?> func_185920_a(String name) { return properties.get(name); }

@@ -6,7 +6,6 @@ import java.util.Collection;
 import com.google.common.collect.ImmutableMap;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.material.EnumPushReaction;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.IProperty;
 import net.minecraft.util.Mirror;
@@ -31,13 +30,9 @@ public interface IBlockState {
 
     default Material func_185904_a() { return func_177230_c().func_149688_o(this); }
     default boolean func_185913_b() { return func_177230_c().func_149730_j(this); }
-    default boolean func_185914_p() { return func_177230_c().func_149662_c(this); }
-    default boolean func_185917_h() { return func_177230_c().func_149686_d(this); }
     default int func_185891_c() { return func_177230_c().func_149717_k(this); }
-    default EnumPushReaction func_185905_o() { return func_177230_c().func_149656_h(this); }
     default float func_185887_b(World world, BlockPos pos) { return func_177230_c().func_176195_g(this, world, pos); }
     default AxisAlignedBB func_185900_c(IBlockAccess world, BlockPos pos) { return func_177230_c().func_185496_a(this, world, pos); }
-    default AxisAlignedBB func_185890_d(IBlockAccess world, BlockPos pos) { return func_177230_c().func_180646_a(this, world, pos); }
     default IBlockState func_185907_a(Rotation rotation) { return func_177230_c().func_185499_a(this, rotation); }
     default IBlockState func_185902_a(Mirror mirror) { return func_177230_c().func_185471_a(this, mirror); }
 }

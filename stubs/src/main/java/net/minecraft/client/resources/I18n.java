@@ -32,10 +32,6 @@ public class I18n {
         }
     }
 
-    public static boolean func_188566_a(String key) {
-        return TRANSLATIONS.containsKey(key);
-    }
-
     public static String func_135052_a(String key, Object... parameters) {
         String value = TRANSLATIONS.get(key);
         if (value == null)

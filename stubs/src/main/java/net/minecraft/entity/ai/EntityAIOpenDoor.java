@@ -18,7 +18,4 @@ public class EntityAIOpenDoor extends EntityAIBase {
         return false;
     }
 
-    public boolean closesDoor() {
-        return closeDoor;
-    }
 }

@@ -2,7 +2,6 @@
 package net.minecraft.entity.ai;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -13,18 +12,6 @@ public class EntityAITasks {
 
     public void func_75776_a(int priority, EntityAIBase task) {
         field_75782_a.add(new EntityAITaskEntry(priority, task));
-    }
-
-    public void func_85156_a(EntityAIBase task) {
-        Iterator<EntityAITaskEntry> it = field_75782_a.iterator();
-        while (it.hasNext()) {
-            EntityAITaskEntry e = it.next();
-            if (e.field_75733_a == task) {
-                if (e.field_188524_c)
-                    task.func_75251_c();
-                it.remove();
-            }
-        }
     }
 
     public void func_75774_a() {

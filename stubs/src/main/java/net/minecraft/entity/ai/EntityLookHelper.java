@@ -56,19 +56,8 @@ public class EntityLookHelper {
         return from + diff;
     }
 
-    public boolean func_180424_b() {
-        return isLooking;
-    }
-
     public double func_184657_e() {
         return posX;
     }
 
-    public double func_184656_f() {
-        return posY;
-    }
-
-    public double func_184655_g() {
-        return posZ;
-    }
 }

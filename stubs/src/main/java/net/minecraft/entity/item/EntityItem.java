@@ -37,10 +37,6 @@ public class EntityItem extends Entity {
         this.stack = stack == null ? ItemStack.field_190927_a : stack;
     }
 
-    public int func_174872_o() {
-        return age;
-    }
-
     @Override
     public boolean func_70097_a(DamageSource source, float amount) {
         if (func_180431_b(source))

@@ -107,10 +107,6 @@ public class EntityPlayer extends EntityLivingBase {
         return (ignoreHunger || field_71100_bB.func_75121_c()) && !field_71075_bZ.field_75102_a;
     }
 
-    public boolean func_184812_l_() {
-        return field_71075_bZ.field_75098_d;
-    }
-
     @Override
     public void func_145747_a(ITextComponent message) {
         receivedMessages.add(message);
@@ -123,11 +119,6 @@ public class EntityPlayer extends EntityLivingBase {
     public void func_71064_a(StatBase stat, int amount) {
         if (stat != null)
             stats.merge(stat, amount, Integer::sum);
-    }
-
-    public int getStat(StatBase stat) {
-        Integer n = stats.get(stat);
-        return n == null ? 0 : n;
     }
 
     // ---- combat ----

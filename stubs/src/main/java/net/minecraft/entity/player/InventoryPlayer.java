@@ -50,16 +50,6 @@ public class InventoryPlayer {
         return ItemStack.field_190927_a;
     }
 
-    public void func_70299_a(int index, ItemStack stack) {
-        for (List<ItemStack> list : allInventories) {
-            if (index < list.size()) {
-                list.set(index, stack == null ? ItemStack.field_190927_a : stack);
-                return;
-            }
-            index -= list.size();
-        }
-    }
-
     // Empties the slot holding exactly this stack.
     public void func_184437_d(ItemStack stack) {
         for (List<ItemStack> list : allInventories) {
@@ -70,24 +60,6 @@ public class InventoryPlayer {
                 }
             }
         }
-    }
-
-    public int func_70447_i() {
-        for (int i = 0; i < field_70462_a.size(); i++)
-            if (field_70462_a.get(i).func_190926_b())
-                return i;
-        return -1;
-    }
-
-    // Puts the stack in the first empty main slot; false when there is none.
-    public boolean func_70441_a(ItemStack stack) {
-        if (stack.func_190926_b())
-            return false;
-        int slot = func_70447_i();
-        if (slot < 0)
-            return false;
-        field_70462_a.set(slot, stack);
-        return true;
     }
 
     // Takes away up to removeCount matching items (any count when negative, none when 0) and returns how many matched.

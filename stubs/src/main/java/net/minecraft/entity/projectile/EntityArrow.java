@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft 1.12.2, Forge, Baubles, Spartan Weaponry): only what this mod calls.
 package net.minecraft.entity.projectile;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
@@ -79,21 +77,12 @@ public abstract class EntityArrow extends Entity {
         this.field_70256_ap = knockback;
     }
 
-    public int getKnockbackStrength() {
-        return field_70256_ap;
-    }
-
     public void func_70243_d(boolean critical) {
         this.critical = critical;
     }
 
     public boolean func_70241_g() {
         return critical;
-    }
-
-    @Nullable
-    public Entity getShooter() {
-        return field_70250_c;
     }
 
     protected abstract ItemStack func_184550_j();

@@ -14,10 +14,6 @@ public class DataParameter<T> {
         return id;
     }
 
-    public DataSerializer<T> func_187156_b() {
-        return serializer;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof DataParameter && ((DataParameter<?>) o).id == id;

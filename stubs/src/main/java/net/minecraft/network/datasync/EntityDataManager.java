@@ -61,7 +61,4 @@ public class EntityDataManager {
         }
     }
 
-    public boolean func_187223_a() {
-        return dirty;
-    }
 }

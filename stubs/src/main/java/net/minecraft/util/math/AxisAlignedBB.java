@@ -32,36 +32,11 @@ public class AxisAlignedBB {
 
     public AxisAlignedBB func_186662_g(double d) { return func_72314_b(d, d, d); }
 
-    /** Extends only towards the sign of each amount. */
-    public AxisAlignedBB func_72321_a(double x, double y, double z) {
-        return new AxisAlignedBB(field_72340_a + Math.min(0, x), field_72338_b + Math.min(0, y), field_72339_c + Math.min(0, z),
-                field_72336_d + Math.max(0, x), field_72337_e + Math.max(0, y), field_72334_f + Math.max(0, z));
-    }
-
-    public AxisAlignedBB func_72317_d(double x, double y, double z) {
-        return new AxisAlignedBB(field_72340_a + x, field_72338_b + y, field_72339_c + z,
-                field_72336_d + x, field_72337_e + y, field_72334_f + z);
-    }
-
-    public AxisAlignedBB func_186670_a(BlockPos pos) {
-        return func_72317_d(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
-    }
-
     /** True when the open interiors overlap (touching faces do not count). */
     public boolean func_72326_a(AxisAlignedBB o) {
         return field_72340_a < o.field_72336_d && field_72336_d > o.field_72340_a
                 && field_72338_b < o.field_72337_e && field_72337_e > o.field_72338_b
                 && field_72339_c < o.field_72334_f && field_72334_f > o.field_72339_c;
-    }
-
-    public boolean func_72318_a(Vec3d v) {
-        return v.field_72450_a > field_72340_a && v.field_72450_a < field_72336_d
-                && v.field_72448_b > field_72338_b && v.field_72448_b < field_72337_e
-                && v.field_72449_c > field_72339_c && v.field_72449_c < field_72334_f;
-    }
-
-    public Vec3d func_189972_c() {
-        return new Vec3d((field_72340_a + field_72336_d) / 2, (field_72338_b + field_72337_e) / 2, (field_72339_c + field_72334_f) / 2);
     }
 
     @Override

@@ -34,10 +34,6 @@ public class BlockPos {
         return func_177982_a(other.x, other.y, other.z);
     }
 
-    public BlockPos func_177973_b(BlockPos other) {
-        return func_177982_a(-other.x, -other.y, -other.z);
-    }
-
     public BlockPos func_177967_a(EnumFacing facing, int n) {
         return func_177982_a(facing.func_82601_c() * n, facing.func_96559_d() * n, facing.func_82599_e() * n);
     }
@@ -47,20 +43,6 @@ public class BlockPos {
     public BlockPos func_177981_b(int n) { return func_177967_a(EnumFacing.UP, n); }
     public BlockPos func_177977_b() { return func_177979_c(1); }
     public BlockPos func_177979_c(int n) { return func_177967_a(EnumFacing.DOWN, n); }
-    public BlockPos func_177978_c() { return func_177972_a(EnumFacing.NORTH); }
-    public BlockPos func_177968_d() { return func_177972_a(EnumFacing.SOUTH); }
-    public BlockPos func_177976_e() { return func_177972_a(EnumFacing.WEST); }
-    public BlockPos func_177974_f() { return func_177972_a(EnumFacing.EAST); }
-
-    /** Squared distance from this block's corner to a point. */
-    public double func_177954_c(double px, double py, double pz) {
-        double dx = x - px, dy = y - py, dz = z - pz;
-        return dx * dx + dy * dy + dz * dz;
-    }
-
-    public double func_177951_i(BlockPos other) {
-        return func_177954_c(other.x, other.y, other.z);
-    }
 
     @Override
     public boolean equals(Object o) {

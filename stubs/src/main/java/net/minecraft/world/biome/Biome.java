@@ -15,8 +15,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
         this.name = name;
     }
 
-    public String func_185359_l() { return name; }
-
     @Override
     public String toString() {
         return "Biome{" + name + "}";

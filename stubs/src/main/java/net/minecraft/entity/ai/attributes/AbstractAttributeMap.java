@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.12.2, Forge, Baubles, Spartan Weaponry): only what this mod calls.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -24,10 +23,6 @@ public class AbstractAttributeMap {
 
     public IAttributeInstance func_111152_a(String name) {
         return byName.get(name);
-    }
-
-    public Collection<IAttributeInstance> func_111146_a() {
-        return byName.values();
     }
 
     // Removes the given modifiers (by id) from the attributes they name.

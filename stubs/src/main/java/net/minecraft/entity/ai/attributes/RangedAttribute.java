@@ -42,10 +42,6 @@ public class RangedAttribute implements IAttribute {
         return this;
     }
 
-    public IAttribute func_180372_d() {
-        return parent;
-    }
-
     @Override
     public String toString() {
         return name;

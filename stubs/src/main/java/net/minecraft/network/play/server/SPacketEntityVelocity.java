@@ -27,19 +27,4 @@ public class SPacketEntityVelocity implements Packet<INetHandler> {
         return Math.max(-3.9D, Math.min(3.9D, v));
     }
 
-    public int func_149412_c() {
-        return entityID;
-    }
-
-    public int func_149411_d() {
-        return motionX;
-    }
-
-    public int func_149410_e() {
-        return motionY;
-    }
-
-    public int func_149409_f() {
-        return motionZ;
-    }
 }

@@ -38,7 +38,4 @@ public class ArrowLooseEvent extends PlayerEvent {
         return charge;
     }
 
-    public void setCharge(int charge) {
-        this.charge = charge;
-    }
 }

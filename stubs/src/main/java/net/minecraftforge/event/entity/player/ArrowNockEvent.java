@@ -43,7 +43,4 @@ public class ArrowNockEvent extends PlayerEvent {
         return action;
     }
 
-    public void setAction(ActionResult<ItemStack> action) {
-        this.action = action;
-    }
 }

@@ -31,10 +31,6 @@ public class PlayerInteractEvent extends PlayerEvent {
         return pos;
     }
 
-    public EnumFacing getFace() {
-        return face;
-    }
-
     public World getWorld() {
         return getEntityPlayer().field_70170_p;
     }
@@ -57,8 +53,5 @@ public class PlayerInteractEvent extends PlayerEvent {
             this.hitVec = hitVec;
         }
 
-        public Vec3d getHitVec() {
-            return hitVec;
-        }
     }
 }

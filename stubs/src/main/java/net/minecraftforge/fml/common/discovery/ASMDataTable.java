@@ -18,10 +18,6 @@ public class ASMDataTable {
             this.className = className;
         }
 
-        public String getAnnotationName() {
-            return annotationName;
-        }
-
         public String getClassName() {
             return className;
         }

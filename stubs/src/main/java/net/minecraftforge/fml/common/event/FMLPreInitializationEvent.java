@@ -18,7 +18,4 @@ public class FMLPreInitializationEvent {
         return asmData;
     }
 
-    public File getModConfigurationDirectory() {
-        return configDirectory;
-    }
 }

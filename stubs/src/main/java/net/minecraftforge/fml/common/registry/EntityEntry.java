@@ -33,14 +33,6 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
         return networkId;
     }
 
-    public int getTrackingRange() {
-        return trackingRange;
-    }
-
-    public int getUpdateFrequency() {
-        return updateFrequency;
-    }
-
     public boolean sendsVelocityUpdates() {
         return sendsVelocityUpdates;
     }

@@ -18,16 +18,6 @@ public abstract class LayerArmorBase<T extends ModelBase> implements LayerRender
 
     protected abstract void func_177177_a();
 
-    /** The inner (leggings) model. */
-    public T getModelLeggings() {
-        return field_177189_c;
-    }
-
-    /** The outer armour model. */
-    public T getModelArmor() {
-        return field_177186_d;
-    }
-
     @Override
     public void func_177141_a(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
     }

@@ -16,5 +16,4 @@ public class PlacementSettings {
 
     public Rotation func_186215_c() { return rotation; }
     public Mirror func_186212_b() { return mirror; }
-    public boolean func_186221_e() { return ignoreEntities; }
 }

@@ -36,12 +36,6 @@ public class Template {
         return this;
     }
 
-    /** Sets the size outright (it otherwise grows to cover every position put in). */
-    public Template setSize(BlockPos size) {
-        this.size = size;
-        return this;
-    }
-
     private static void checkRelative(BlockPos p) {
         if (p.func_177958_n() < 0 || p.func_177956_o() < 0 || p.func_177952_p() < 0)
             throw new IllegalArgumentException("Template positions are relative to its low corner: " + p);
