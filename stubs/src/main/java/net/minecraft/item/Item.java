@@ -272,7 +272,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
         private final float efficiency;
         private final float attackDamage;
         private final int enchantability;
-        private ItemStack repairMaterial = ItemStack.field_190927_a;
 
         /** Made by EnumHelper.addToolMaterial (and for the vanilla constants). */
         public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) {
@@ -313,14 +312,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
             return enchantability;
         }
 
-        public ToolMaterial setRepairItem(ItemStack stack) {
-            this.repairMaterial = stack;
-            return this;
-        }
-
-        public ItemStack getRepairItemStack() {
-            return repairMaterial;
-        }
 
         @Override
         public String toString() {

@@ -15,7 +15,6 @@ import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
-import net.minecraftforge.oredict.OreDictionary;
 
 /** A piece of armour for one slot, made of an ArmorMaterial. */
 public class ItemArmor extends Item {
@@ -49,14 +48,6 @@ public class ItemArmor extends Item {
         return material.func_78045_a();
     }
 
-    /** getIsRepairable: the material's repair item */
-    @Override
-    public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
-        ItemStack mat = material.getRepairItemStack();
-        if (!mat.func_190926_b() && OreDictionary.itemMatches(mat, repair, false))
-            return true;
-        return super.func_82789_a(toRepair, repair);
-    }
 
     /** Right click puts the piece on when its slot is empty. */
     @Override
@@ -97,7 +88,6 @@ public class ItemArmor extends Item {
         private final int enchantability;
         private final SoundEvent sound;
         private final float toughness;
-        private ItemStack repairMaterial = ItemStack.field_190927_a;
 
         /** Made by EnumHelper.addArmorMaterial (and for the vanilla constants). */
         public ArmorMaterial(String name, String textureName, int durabilityFactor, int[] reduction, int enchantability, SoundEvent sound, float toughness) {
@@ -145,14 +135,6 @@ public class ItemArmor extends Item {
             return toughness;
         }
 
-        public ArmorMaterial setRepairItem(ItemStack stack) {
-            this.repairMaterial = stack;
-            return this;
-        }
-
-        public ItemStack getRepairItemStack() {
-            return repairMaterial;
-        }
 
         @Override
         public String toString() {

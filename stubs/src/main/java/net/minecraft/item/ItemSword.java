@@ -10,7 +10,6 @@ import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraftforge.oredict.OreDictionary;
 
 public class ItemSword extends Item {
     private final float attackDamage;
@@ -48,14 +47,6 @@ public class ItemSword extends Item {
         return material.func_77995_e();
     }
 
-    /** getIsRepairable: the material's repair item */
-    @Override
-    public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
-        ItemStack mat = material.getRepairItemStack();
-        if (!mat.func_190926_b() && OreDictionary.itemMatches(mat, repair, false))
-            return true;
-        return super.func_82789_a(toRepair, repair);
-    }
 
     /** Main hand: attack damage (3 + the material's) and attack speed -2.4. */
     @Override

@@ -13,7 +13,6 @@ import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraftforge.oredict.OreDictionary;
 
 public class ItemTool extends Item {
     private final Set<Block> effectiveBlocks;
@@ -66,13 +65,6 @@ public class ItemTool extends Item {
         return field_77862_b.func_77995_e();
     }
 
-    @Override
-    public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
-        ItemStack mat = field_77862_b.getRepairItemStack();
-        if (!mat.func_190926_b() && OreDictionary.itemMatches(mat, repair, false))
-            return true;
-        return super.func_82789_a(toRepair, repair);
-    }
 
     /** Main hand: the tool's attack damage and speed. */
     @Override
