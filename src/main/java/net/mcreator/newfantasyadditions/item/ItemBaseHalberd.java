@@ -1,73 +1,24 @@
 package net.mcreator.newfantasyadditions.item;
 
-import com.google.common.collect.Multimap;
-
-import java.util.List;
-
-import net.minecraft.client.gui.GuiScreen;
-import net.minecraft.client.resources.I18n;
-import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.ai.attributes.AttributeModifier;
-import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.ItemSword;
-import net.minecraft.world.World;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Sword-based halberd; a hit runs the subclass hook. Subclasses add behaviour through
- * onHalberdHit and addExtraNotes.
+ * Halberd on the spear's base: the same main-hand values and tooltip, with its own hit hook.
+ * Subclasses add behaviour through onHalberdHit and addExtraNotes.
  */
-public abstract class ItemBaseHalberd extends ItemSword {
-
-    protected final float field_150934_a;
-    protected final float attackSpeed;
+public abstract class ItemBaseHalberd extends ItemBaseSpear {
 
     public ItemBaseHalberd(Item.ToolMaterial toolmaterial, String name, float attackDamage, float attackSpeed) {
-        super(toolmaterial);
-        this.field_150934_a = attackDamage;
-        this.attackSpeed = attackSpeed;
-
-        this.func_77655_b(name);
-        this.setRegistryName(name);
+        super(toolmaterial, name, attackDamage, attackSpeed);
     }
 
     @Override
-    public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot slot) {
-        Multimap<String, AttributeModifier> multimap = super.func_111205_h(slot);
-        // For the main hand only, the default damage and speed modifiers are replaced with this
-        // item's flat values. The standard UUIDs are reused so they replace rather than stack.
-        if (slot == EntityEquipmentSlot.MAINHAND) {
-            multimap.removeAll(SharedMonsterAttributes.field_111264_e.func_111108_a());
-            multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-                    new AttributeModifier(field_111210_e, "Weapon modifier", this.field_150934_a, 0));
-            multimap.removeAll(SharedMonsterAttributes.field_188790_f.func_111108_a());
-            multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
-                    new AttributeModifier(field_185050_h, "Weapon modifier", this.attackSpeed, 0));
-        }
-        return multimap;
-    }
-
-    @Override
-    public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
+    protected void onSpearHit(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
         this.onHalberdHit(stack, target, attacker);
-        return super.func_77644_a(stack, target, attacker);
     }
 
     protected void onHalberdHit(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
-    }
-
-    @SideOnly(Side.CLIENT)
-    @Override
-    public void func_77624_a(ItemStack stack, World worldIn, List<String> tooltip, ITooltipFlag flagIn) {
-        tooltip.add(I18n.func_135052_a("tooltip.new_fantasy_additions.weapon_properties"));
-        addExtraNotes(stack, worldIn, tooltip, GuiScreen.func_146272_n());
-    }
-
-    protected void addExtraNotes(ItemStack stack, World world, List<String> tooltip, boolean isShift) {
     }
 }
