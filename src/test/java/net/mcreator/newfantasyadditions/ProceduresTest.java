@@ -130,6 +130,16 @@ class ProceduresTest {
 		demonic.func_70071_h_();
 		assertEquals(20, demonic.func_110138_aP());
 		assertEquals(20, demonic.func_110143_aJ());
+
+		EntityPlayer bodyFirst = wearing(nether, ItemDemonic.helmet, ItemDemonic.body, ItemDemonic.legs, ItemDemonic.boots);
+		bodyFirst.func_70071_h_();
+		bodyFirst.func_70606_j(32);
+		for (EntityEquipmentSlot slot : new EntityEquipmentSlot[] {EntityEquipmentSlot.CHEST, EntityEquipmentSlot.HEAD, EntityEquipmentSlot.LEGS, EntityEquipmentSlot.FEET}) {
+			bodyFirst.func_184201_a(slot, ItemStack.field_190927_a);
+			bodyFirst.func_70071_h_();
+		}
+		assertEquals(20, bodyFirst.func_110138_aP());
+		assertTrue(bodyFirst.func_110143_aJ() <= 20);
 	}
 
 	@Test

@@ -28,8 +28,15 @@ public class ItemDemonic extends ElementsNewFantasyAdditionsMod.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = ItemArmor.ArmorMaterial.IRON;
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("demonichelmet").setRegistryName("demonichelmet"));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> piece(enuma, EntityEquipmentSlot.HEAD).func_77655_b("demonichelmet").setRegistryName("demonichelmet"));
+		elements.items.add(() -> piece(enuma, EntityEquipmentSlot.CHEST).func_77655_b("demonicbody").setRegistryName("demonicbody"));
+		elements.items.add(() -> piece(enuma, EntityEquipmentSlot.LEGS).func_77655_b("demoniclegs").setRegistryName("demoniclegs"));
+		elements.items.add(() -> piece(enuma, EntityEquipmentSlot.FEET).func_77655_b("demonicboots").setRegistryName("demonicboots"));
+	}
+
+	// every piece runs the passive, so whichever comes off first removes the set bonus
+	private static ItemArmor piece(ItemArmor.ArmorMaterial enuma, EntityEquipmentSlot slot) {
+		return new ItemArmor(enuma, 0, slot) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
@@ -38,8 +45,6 @@ public class ItemDemonic extends ElementsNewFantasyAdditionsMod.ModElement {
 					ProcedureDemonicPassive.executeProcedure($_dependencies);
 				}
 			}
-		}.func_77655_b("demonicbody").setRegistryName("demonicbody"));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("demoniclegs").setRegistryName("demoniclegs"));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("demonicboots").setRegistryName("demonicboots"));
+		};
 	}
 }
