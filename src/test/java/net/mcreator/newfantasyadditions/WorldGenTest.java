@@ -153,11 +153,15 @@ class WorldGenTest {
 			assertEquals(g.career, villager.field_175563_bv);
 			assertEquals(1, villager.field_175562_bw);
 		}
-		BlockPos size = template(GOLEM).func_186257_a(rotation);
-		for (int dx = 0; dx <= size.func_177958_n(); dx++)
-			for (int dz = 0; dz < size.func_177952_p(); dz++)
+		Template columns = new Template();
+		for (int dx = 0; dx <= SHELF.func_177958_n(); dx++)
+			for (int dz = 0; dz <= SHELF.func_177952_p(); dz++)
+				columns.setDataBlock(new BlockPos(dx, 0, dz), "");
+		java.util.Set<BlockPos> footprint = columns.func_186258_a(origin, settings).keySet();
+		for (int dx = -3; dx <= 3; dx++)
+			for (int dz = -3; dz <= 3; dz++)
 				for (int below = 1; below <= 2; below++)
-					assertEquals(g.fills && dx < size.func_177958_n(), world.func_180495_p(origin.func_177982_a(dx, -below, dz)) == HAY, g.name + " " + dx + "," + dz);
+					assertEquals(g.fills && footprint.contains(origin.func_177982_a(dx, 0, dz)), world.func_180495_p(origin.func_177982_a(dx, -below, dz)) == HAY, g.name + " " + dx + "," + dz);
 	}
 
 	@Test

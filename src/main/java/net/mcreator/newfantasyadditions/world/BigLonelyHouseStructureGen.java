@@ -101,7 +101,7 @@ public class BigLonelyHouseStructureGen {
 
 		// Filled columns — flood the area under the structure with the biome's
 		// underground filler block until solid ground is reached.
-		BlockPos size = template.func_186257_a(rotation);
+		BlockPos size = template.func_186259_a();
 		int sizeX = size.func_177958_n();
 		int sizeZ = size.func_177952_p();
 		BlockPos start = origin;
@@ -111,8 +111,10 @@ public class BigLonelyHouseStructureGen {
 		// neighbour notifications.
 		for (int dx = 0; dx < sizeX; dx++) {
 			for (int dz = 0; dz < sizeZ; dz++) {
-				int wx = start.func_177958_n() + dx;
-				int wz = start.func_177952_p() + dz;
+				// The template column (dx, dz), turned and mirrored about the origin as it was placed
+				BlockPos column = start.func_177971_a(Template.func_186266_a(settings, new BlockPos(dx, 0, dz)));
+				int wx = column.func_177958_n();
+				int wz = column.func_177952_p();
 				int wy = start.func_177956_o() - 1;
 				BlockPos pos = new BlockPos(wx, wy, wz);
 				while (wy > 1 && !world.func_180495_p(pos).func_185904_a().func_76220_a()) {

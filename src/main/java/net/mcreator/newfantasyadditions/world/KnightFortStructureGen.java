@@ -81,7 +81,7 @@ public class KnightFortStructureGen {
 
         template.func_186260_a(world, origin, settings);
 
-        BlockPos size = template.func_186257_a(rotation);
+        BlockPos size = template.func_186259_a();
         int sizeX = size.func_177958_n();
         int sizeZ = size.func_177952_p();
         BlockPos start = origin;
@@ -90,8 +90,10 @@ public class KnightFortStructureGen {
         // Fill any gaps beneath the structure's footprint with the biome filler block
         for (int dx = 0; dx < sizeX; dx++) {
             for (int dz = 0; dz < sizeZ; dz++) {
-                int wx = start.func_177958_n() + dx;
-                int wz = start.func_177952_p() + dz;
+                // The template column (dx, dz), turned and mirrored about the origin as it was placed
+                BlockPos column = start.func_177971_a(Template.func_186266_a(settings, new BlockPos(dx, 0, dz)));
+                int wx = column.func_177958_n();
+                int wz = column.func_177952_p();
                 // Each column starts one block under the origin and walks down until the material
                 // test passes, never going below y 2.
                 int wy = start.func_177956_o() - 1;

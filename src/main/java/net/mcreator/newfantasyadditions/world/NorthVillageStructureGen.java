@@ -82,7 +82,7 @@ public class NorthVillageStructureGen {
                 .func_186222_a(false);
         template.func_186260_a(world, origin, settings);
 
-        BlockPos size = template.func_186257_a(rotation);
+        BlockPos size = template.func_186259_a();
         int sx = size.func_177958_n();
         int sz = size.func_177952_p();
         IBlockState filler = biome.field_76753_B;
@@ -90,8 +90,10 @@ public class NorthVillageStructureGen {
         // Fill any gaps beneath the structure's footprint with the biome filler block
         for (int dx = 0; dx < sx; dx++)
             for (int dz = 0; dz < sz; dz++) {
-                int wx = origin.func_177958_n() + dx;
-                int wz = origin.func_177952_p() + dz;
+                // The template column (dx, dz), turned and mirrored about the origin as it was placed
+                BlockPos column = origin.func_177971_a(Template.func_186266_a(settings, new BlockPos(dx, 0, dz)));
+                int wx = column.func_177958_n();
+                int wz = column.func_177952_p();
                 // Each column starts one block under the origin and walks down until the material
                 // test passes, never going below y 2.
                 int wy = origin.func_177956_o() - 1;

@@ -50,13 +50,6 @@ public class Template {
     // ---- what the code calls ----
     public BlockPos func_186259_a() { return size; }
 
-    /** The size after a rotation: a quarter turn swaps x and z. */
-    public BlockPos func_186257_a(Rotation rotation) {
-        if (rotation == Rotation.CLOCKWISE_90 || rotation == Rotation.COUNTERCLOCKWISE_90)
-            return new BlockPos(size.func_177952_p(), size.func_177956_o(), size.func_177958_n());
-        return size;
-    }
-
     /** Puts every block into the world at origin + transformed position, each state mirrored and rotated too. Data markers are not placed. */
     public void func_186260_a(World world, BlockPos origin, PlacementSettings settings) {
         for (Map.Entry<BlockPos, IBlockState> e : blocks.entrySet()) {
@@ -73,6 +66,9 @@ public class Template {
             out.put(transform(e.getKey(), settings).func_177971_a(origin), e.getValue());
         return out;
     }
+
+    /** Where a template position lands, relative to the origin, under the settings. */
+    public static BlockPos func_186266_a(PlacementSettings settings, BlockPos pos) { return transform(pos, settings); }
 
     /** Mirror (LEFT_RIGHT negates z, FRONT_BACK negates x), then rotate about the vertical axis through the origin. */
     private static BlockPos transform(BlockPos p, PlacementSettings settings) {
