@@ -260,6 +260,11 @@ class WeaponsTest {
 					assertSame(PotionEnderDragonFire.potion, cloud.effects.get(0).func_188419_a());
 					assertEquals(3, cloud.func_184490_j(), 0);
 					assertSame(p, cloud.func_184494_w());
+					EntityMob standing = spawn(new EntityMob(world), 1);
+					for (int t = 0; t < 20; t++)
+						cloud.func_70071_h_();
+					assertTrue(standing.func_110143_aJ() < 1000, w);
+					assertSame(p, standing.func_70643_av(), w);
 				}
 			}
 			assertTrue(clouds > 40 && clouds < 120, w + " " + clouds);

@@ -1,6 +1,11 @@
 package net.mcreator.newfantasyadditions.potion;
 
+import javax.annotation.Nullable;
+
 import net.mcreator.newfantasyadditions.ElementsNewFantasyAdditionsMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
 import net.minecraft.potion.Potion;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
@@ -9,8 +14,9 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * The harmful effect that the dragon-breath clouds of the ender dragon weapons carry. It has no
- * effect of its own.
+ * The harmful effect that the dragon-breath clouds of the ender dragon weapons carry. It is instant
+ * and damages who stands in the cloud as vanilla instant damage does, with the cloud's owner as
+ * the source.
  */
 @ElementsNewFantasyAdditionsMod.ModElement.Tag
 public class PotionEnderDragonFire extends ElementsNewFantasyAdditionsMod.ModElement {
@@ -35,6 +41,16 @@ public class PotionEnderDragonFire extends ElementsNewFantasyAdditionsMod.ModEle
 		public PotionCustom() {
 			super(true, -6750055);
 			setRegistryName("ender_dragon_fire");
+		}
+
+		@Override
+		public boolean func_76403_b() {
+			return true;
+		}
+
+		@Override
+		public void func_180793_a(@Nullable Entity source, @Nullable Entity indirectSource, EntityLivingBase entity, int amplifier, double health) {
+			MobEffects.field_76433_i.func_180793_a(source, indirectSource, entity, amplifier, health);
 		}
 	}
 }
