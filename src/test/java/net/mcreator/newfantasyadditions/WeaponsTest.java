@@ -40,6 +40,7 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
+import net.minecraft.init.Enchantments;
 import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -337,7 +338,7 @@ class WeaponsTest {
 	}
 
 	@Test
-	void longbowsFireADrawnArrowAndRefuseToDrawWithoutOne() {
+	void longbowsFireADrawnArrowAndRefuseToDrawWithoutOne() throws Exception {
 		Launcher.start();
 		for (String[] b : new String[][] {{"gravitite_longbow", "3.75", "3.75"}, {"ender_dragon_bone_longbow", "4.05", "5.4"}}) {
 			World world = new World();
@@ -359,6 +360,21 @@ class WeaponsTest {
 			assertFalse(empty.func_184587_cr());
 			empty.field_71075_bZ.field_75098_d = true;
 			assertEquals(EnumActionResult.SUCCESS, use(empty));
+
+			World range = new World();
+			EntityPlayer archer = holder(range, item(b[0]));
+			for (Enchantment e : List.of(Enchantments.field_185312_x, Enchantments.field_185309_u, Enchantments.field_185310_v, Enchantments.field_185311_w))
+				archer.func_184614_ca().func_77966_a(e, 2);
+			assertEquals(EnumActionResult.SUCCESS, use(archer));
+			tick(archer, 30);
+			archer.func_184597_cx();
+			EntityArrow enchanted = (EntityArrow) range.field_72996_f.stream().filter(e -> e instanceof EntityArrow).findFirst().get();
+			assertEquals(Double.parseDouble(b[2]) + 2 * 0.5 + 0.5, enchanted.func_70242_d(), 1e-4, b[0]);
+			java.lang.reflect.Field knockback = EntityArrow.class.getDeclaredField("field_70256_ap");
+			knockback.setAccessible(true);
+			assertEquals(2, knockback.getInt(enchanted));
+			assertTrue(enchanted.func_70027_ad());
+			assertEquals(EntityArrow.PickupStatus.CREATIVE_ONLY, enchanted.field_70251_a);
 		}
 	}
 
@@ -374,6 +390,28 @@ class WeaponsTest {
 		assertEquals(20, p.func_110143_aJ(), 0);
 		assertEquals(1 + 7 / 2, p.func_184614_ca().func_77952_i());
 		assertEquals(2, attacker.func_70660_b(MobEffects.field_82731_v).func_76458_c());
+
+		ResourceLocation name = new ResourceLocation("spartanshields:ssenchspikes");
+		if (!ForgeRegistries.ENCHANTMENTS.containsKey(name)) {
+			Enchantment registered = new Enchantment(Enchantment.Rarity.RARE, EnumEnchantmentType.ALL, new EntityEquipmentSlot[] {EntityEquipmentSlot.OFFHAND}) {
+			};
+			Enchantment.assignId(120, registered);
+			ForgeRegistries.ENCHANTMENTS.register(registered.setRegistryName(name));
+		}
+		ItemStack shield = p.func_184614_ca();
+		shield.func_77966_a(Enchantment.func_180305_b(name.toString()), 1);
+		int spiked = 0;
+		for (int i = 0; i < 500; i++) {
+			shield.func_77964_b(0);
+			float before = attacker.func_110143_aJ();
+			p.func_70097_a(DamageSource.func_76358_a(attacker), 7.5F);
+			boolean spike = attacker.func_110143_aJ() < before;
+			if (spike)
+				spiked++;
+			assertEquals(spike ? 2 : 0, before - attacker.func_110143_aJ(), 0);
+			assertEquals(1 + 7 / 2 + (spike ? 9 : 3), shield.func_77952_i());
+		}
+		assertTrue(spiked > 60 && spiked < 140, "" + spiked);
 	}
 
 	static double amount(Multimap<String, AttributeModifier> map, IAttribute attribute) {

@@ -45,6 +45,12 @@ public abstract class Enchantment extends IForgeRegistryEntry.Impl<Enchantment> 
         return BY_ID.get(id);
     }
 
+    /** getEnchantmentID: -1 when it has none */
+    public static int func_185258_b(Enchantment enchantment) {
+        Integer id = IDS.get(enchantment);
+        return id == null ? -1 : id;
+    }
+
     /** The stand-in's registration of a numeric id (vanilla enchantments keep their vanilla ids). */
     public static synchronized void assignId(int id, Enchantment enchantment) {
         BY_ID.put(id, enchantment);

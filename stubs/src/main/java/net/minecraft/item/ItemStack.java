@@ -6,6 +6,7 @@ import java.util.Random;
 import javax.annotation.Nullable;
 
 import net.minecraft.block.Block;
+import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.nbt.NBTTagCompound;
@@ -159,6 +160,18 @@ public final class ItemStack {
     /** getEnchantmentTagList: the "ench" list of {id, lvl} compounds */
     public NBTTagList func_77986_q() {
         return tag == null ? new NBTTagList() : tag.func_150295_c("ench", 10);
+    }
+
+    /** addEnchantment: appends {id, lvl} to the "ench" list */
+    public void func_77966_a(Enchantment enchantment, int level) {
+        if (tag == null)
+            func_77982_d(new NBTTagCompound());
+        if (!tag.func_150297_b("ench", 9))
+            tag.func_74782_a("ench", new NBTTagList());
+        NBTTagCompound entry = new NBTTagCompound();
+        entry.func_74768_a("id", Enchantment.func_185258_b(enchantment));
+        entry.func_74768_a("lvl", level);
+        tag.func_150295_c("ench", 10).func_74742_a(entry);
     }
 
     /** isItemEnchanted */

@@ -13,6 +13,9 @@ public class NBTTagCompound extends NBTBase {
 
     public void func_74776_a(String key, float value) { tags.put(key, new NBTTagFloat(value)); }
 
+    /** setTag */
+    public void func_74782_a(String key, NBTBase value) { tags.put(key, value); }
+
     /** getTag */
     public NBTBase func_74781_a(String key) { return tags.get(key); }
 

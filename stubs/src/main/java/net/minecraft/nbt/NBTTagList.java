@@ -9,6 +9,13 @@ public class NBTTagList extends NBTBase {
     private final List<NBTBase> tags = new ArrayList<>();
     private byte tagType = 0;
 
+    /** appendTag: the first tag sets the list's type */
+    public void func_74742_a(NBTBase tag) {
+        if (tags.isEmpty())
+            tagType = tag.func_74732_a();
+        tags.add(tag);
+    }
+
     /** getCompoundTagAt */
     public NBTTagCompound func_150305_b(int index) {
         if (index >= 0 && index < tags.size() && tags.get(index) instanceof NBTTagCompound)
