@@ -116,7 +116,7 @@ public final class Launcher {
             if (mod == null)
                 continue;
             IForgeRegistryEntry.Impl.activeNamespace = mod.modid();
-            I18n.loadLanguage(mod.modid());
+            I18n.loadLanguage(mod.modid(), loader);
             ConfigManager.sync(mod.modid(), Config.Type.INSTANCE);
             try {
                 Object instance = type.getConstructor().newInstance();

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Sword-based spear; its reach is handled by ExtraReachAttack. A hit runs the subclass hook.
+ * Sword-based spear. A hit runs the subclass hook.
  * Subclasses add behaviour through onSpearHit and addExtraNotes.
  */
 public abstract class ItemBaseSpear extends ItemSword {

@@ -13,10 +13,10 @@ import java.util.Map;
 public class I18n {
     private static final Map<String, String> TRANSLATIONS = new HashMap<>();
 
-    /** Reads assets/<namespace>/lang/en_us.lang from the class path; the loader calls it for each mod. */
-    public static void loadLanguage(String namespace) {
+    /** Reads assets/<namespace>/lang/en_us.lang through the mod's class loader; the loader calls it for each mod. */
+    public static void loadLanguage(String namespace, ClassLoader loader) {
         String path = "assets/" + namespace + "/lang/en_us.lang";
-        try (InputStream in = I18n.class.getClassLoader().getResourceAsStream(path)) {
+        try (InputStream in = loader.getResourceAsStream(path)) {
             if (in == null)
                 return;
             BufferedReader reader = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8));

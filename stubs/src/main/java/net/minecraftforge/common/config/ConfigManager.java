@@ -15,7 +15,8 @@ import java.util.Map;
 
 /**
  * Fills the @Config classes of a mod from <config dir>/<name or modid>.cfg, a "name=value" a line
- * (a comma list for arrays); a setting the file does not hold keeps its default.
+ * (a comma list for arrays); a setting the file does not hold, or whose number does not parse,
+ * keeps its default.
  */
 public class ConfigManager {
     /** The folder the settings files are read from. */
@@ -64,7 +65,11 @@ public class ConfigManager {
         Class<?> type = field.getType();
         Object parsed;
         if (type == int.class)
-            parsed = Integer.parseInt(value);
+            try {
+                parsed = Integer.parseInt(value);
+            } catch (NumberFormatException e) {
+                return DEFAULTS.get(field);
+            }
         else if (type == double.class)
             parsed = Double.parseDouble(value);
         else if (type == boolean.class)
