@@ -136,7 +136,7 @@ public final class Launcher {
             }
         }
 
-        fire(new FMLPreInitializationEvent(asmData, ConfigManager.configDirectory));
+        fire(new FMLPreInitializationEvent(asmData));
         register(Block.class, ForgeRegistries.BLOCKS);
         register(Item.class, ForgeRegistries.ITEMS);
         register(Potion.class, ForgeRegistries.POTIONS);

@@ -29,30 +29,24 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     public static final AxisAlignedBB field_185505_j = new AxisAlignedBB(0.0D, 0.0D, 0.0D, 1.0D, 1.0D, 1.0D);
 
     protected final Material field_149764_J;
-    protected final MapColor field_181083_K;
     protected final BlockStateContainer field_176227_L;
-    protected SoundType field_149762_H = SoundType.field_185851_d;
     protected float field_149782_v;      // hardness, -1 = unbreakable
     protected float field_149781_w;      // resistance
-    protected int field_149784_t;        // light value 0..15
     protected int field_149786_r;        // light opacity 0..255
-    protected boolean field_149789_z;    // ticks randomly
     private IBlockState defaultState;
     private String unlocalizedName;
-    private CreativeTabs creativeTab;
     private String harvestTool;
     private int harvestLevel = -1;
 
     public Block(Material material, MapColor mapColor) {
-        this.field_149764_J = material;
-        this.field_181083_K = mapColor;
-        this.field_176227_L = func_180661_e();
-        this.defaultState = field_176227_L.func_177621_b();
-        this.field_149786_r = func_149662_c(defaultState) ? 255 : 0;
+        this(material);
     }
 
     public Block(Material material) {
-        this(material, material.func_151565_r());
+        this.field_149764_J = material;
+        this.field_176227_L = func_180661_e();
+        this.defaultState = field_176227_L.func_177621_b();
+        this.field_149786_r = func_149662_c(defaultState) ? 255 : 0;
     }
 
     protected BlockStateContainer func_180661_e() {
@@ -68,7 +62,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
     // ---- builder-style setters used by constructors ----
     public Block func_149663_c(String name) { this.unlocalizedName = name; return this; }
-    public Block func_149672_a(SoundType sound) { this.field_149762_H = sound; return this; }
+    public Block func_149672_a(SoundType sound) { return this; }
 
     public Block func_149711_c(float hardness) {
         this.field_149782_v = hardness;
@@ -79,11 +73,12 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     public Block func_149722_s() { this.field_149782_v = -1.0F; return this; }
     public Block func_149752_b(float resistance) { this.field_149781_w = resistance * 3.0F; return this; }
     public float func_176195_g(IBlockState state, World world, BlockPos pos) { return field_149782_v; }
-    public Block func_149715_a(float level) { this.field_149784_t = (int) (15.0F * level); return this; }
+    public Block func_149715_a(float level) { return this; }
     public Block func_149713_g(int opacity) { this.field_149786_r = opacity; return this; }
     public int func_149717_k(IBlockState state) { return field_149786_r; }
-    public Block func_149647_a(CreativeTabs tab) { this.creativeTab = tab; return this; }
-    public Block func_149675_a(boolean ticksRandomly) { this.field_149789_z = ticksRandomly; return this; }
+    // Sound, light, creative tab and random ticks: the stand-in plays, lights, lists and random-ticks nothing.
+    public Block func_149647_a(CreativeTabs tab) { return this; }
+    public Block func_149675_a(boolean ticksRandomly) { return this; }
 
     // ---- properties of a state ----
     public Material func_149688_o(IBlockState state) { return field_149764_J; }

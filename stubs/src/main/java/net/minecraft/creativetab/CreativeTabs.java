@@ -20,7 +20,6 @@ public abstract class CreativeTabs {
 
     private final String label;
     private final int index;
-    private String backgroundImageName = "items.png";
 
     public CreativeTabs(String label) {
         this.label = label;

@@ -20,15 +20,11 @@ public abstract class Enchantment extends IForgeRegistryEntry.Impl<Enchantment> 
 
     /** type */
     public EnumEnchantmentType field_77351_y;
-    private final Rarity rarity;
-    private final EntityEquipmentSlot[] applicableSlots;
     /** name */
     protected String field_77350_z;
 
     protected Enchantment(Rarity rarity, EnumEnchantmentType type, EntityEquipmentSlot[] slots) {
-        this.rarity = rarity;
         this.field_77351_y = type;
-        this.applicableSlots = slots;
     }
 
     /** getEnchantmentByLocation: null when nothing is registered under the name. */

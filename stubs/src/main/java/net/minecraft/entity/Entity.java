@@ -2,7 +2,6 @@
 package net.minecraft.entity;
 
 import java.util.Random;
-import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.nbt.NBTTagCompound;
@@ -19,11 +18,7 @@ public class Entity {
     private static final AtomicInteger NEXT_ENTITY_ID = new AtomicInteger();
 
     private int field_145783_c = NEXT_ENTITY_ID.incrementAndGet();
-    protected UUID field_96093_i = UUID.randomUUID();
     public World field_70170_p;
-    public double field_70169_q;
-    public double field_70167_r;
-    public double field_70166_s;
     public double field_70165_t;
     public double field_70163_u;
     public double field_70161_v;
@@ -32,8 +27,6 @@ public class Entity {
     public double field_70179_y;
     public float field_70177_z;
     public float field_70125_A;
-    public float field_70126_B;
-    public float field_70127_C;
     public boolean field_70122_E;
     public boolean field_70133_I; // velocityChanged: motion must be sent to clients
     public boolean field_70128_L;
@@ -58,10 +51,6 @@ public class Entity {
     }
 
     protected void func_70088_a() {
-    }
-
-    public int func_145782_y() {
-        return field_145783_c;
     }
 
     public Random func_70681_au() {
@@ -90,11 +79,11 @@ public class Entity {
     }
 
     public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
-        this.field_70169_q = this.field_70165_t = x;
-        this.field_70167_r = this.field_70163_u = y;
-        this.field_70166_s = this.field_70161_v = z;
-        this.field_70126_B = this.field_70177_z = yaw;
-        this.field_70127_C = this.field_70125_A = pitch;
+        this.field_70165_t = x;
+        this.field_70163_u = y;
+        this.field_70161_v = z;
+        this.field_70177_z = yaw;
+        this.field_70125_A = pitch;
     }
 
     public void func_70634_a(double x, double y, double z) {
@@ -132,11 +121,6 @@ public class Entity {
     }
 
     public void func_70030_z() {
-        this.field_70169_q = field_70165_t;
-        this.field_70167_r = field_70163_u;
-        this.field_70166_s = field_70161_v;
-        this.field_70126_B = field_70177_z;
-        this.field_70127_C = field_70125_A;
         ++this.field_70173_aa;
         if (fire > 0) {
             if (field_70178_ae) {
@@ -169,7 +153,7 @@ public class Entity {
     }
 
     public boolean func_180431_b(DamageSource source) {
-        return invulnerable && !source.func_76357_e();
+        return invulnerable;
     }
 
     public void func_184224_h(boolean invulnerable) {

@@ -113,7 +113,6 @@ public class EntityLiving extends EntityLivingBase {
     protected void func_70626_be() {
         field_70715_bh.func_75774_a();
         field_70714_bg.func_75774_a();
-        field_70699_by.func_75501_e();
         field_70749_g.func_75649_a();
     }
 }

@@ -44,14 +44,8 @@ public class EntityLivingBase extends Entity {
     protected boolean field_70729_aU; // dead
     public int field_70725_aQ; // deathTime
     public float field_70759_as; // rotationYawHead
-    public float field_70761_aq; // renderYawOffset
-    public boolean field_82175_bq; // isSwingInProgress
-    public EnumHand field_184622_au; // swingingHand
-    public int field_110158_av; // swingProgressInt
     private EntityLivingBase revengeTarget;
     private int revengeTimer;
-    private Entity lastAttackedEntity;
-    private DamageSource lastDamageSource;
     protected ItemStack field_184627_bm = ItemStack.field_190927_a; // activeItemStack
     protected int field_184628_bn; // activeItemStackUseCount
     private EnumHand activeHand;
@@ -297,12 +291,8 @@ public class EntityLivingBase extends Entity {
         }
     }
 
+    /** swingArm: only an animation, which the stand-in does not show. */
     public void func_184609_a(EnumHand hand) {
-        if (!field_82175_bq || field_110158_av < 0) {
-            this.field_110158_av = -1;
-            this.field_82175_bq = true;
-            this.field_184622_au = hand;
-        }
     }
 
     // ---- combat ----
@@ -321,12 +311,7 @@ public class EntityLivingBase extends Entity {
         this.revengeTimer = field_70173_aa;
     }
 
-    public void func_130011_c(Entity entity) {
-        this.lastAttackedEntity = entity;
-    }
-
     public boolean func_70652_k(Entity target) {
-        func_130011_c(target);
         return false;
     }
 
@@ -346,7 +331,6 @@ public class EntityLivingBase extends Entity {
         Entity attacker = source.func_76346_g();
         if (attacker instanceof EntityLivingBase)
             func_70604_c((EntityLivingBase) attacker);
-        this.lastDamageSource = source;
         func_70665_d(source, amount);
         if (health <= 0.0F) {
             SoundEvent death = func_184615_bR();
@@ -390,8 +374,6 @@ public class EntityLivingBase extends Entity {
     }
 
     protected float func_70672_c(DamageSource source, float amount) {
-        if (source.func_151517_h())
-            return amount;
         PotionEffect resistance = func_70660_b(MobEffects.field_76429_m);
         if (resistance != null)
             amount = Math.max(0.0F, amount * (1.0F - 0.2F * (float) (resistance.func_76458_c() + 1)));
@@ -433,10 +415,6 @@ public class EntityLivingBase extends Entity {
         if (field_70170_p == null || !field_70170_p.field_72995_K)
             func_70679_bo();
         updateActiveHand();
-        if (field_82175_bq && ++field_110158_av >= 6) {
-            field_110158_av = 0;
-            field_82175_bq = false;
-        }
         func_70636_d();
         if (health <= 0.0F)
             func_70609_aI();

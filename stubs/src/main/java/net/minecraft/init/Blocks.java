@@ -2,7 +2,6 @@
 package net.minecraft.init;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.tileentity.TileEntity;
@@ -16,21 +15,21 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 /** The vanilla blocks this mod names (plus grass and dirt, the default biome's surface). */
 public class Blocks {
     public static final Block field_150350_a = reg("air", new Shaped(Material.field_151579_a, null, false, 0.0F));
-    public static final Block field_150349_c = reg("grass", new Block(Material.field_151577_b).func_149711_c(0.6F).func_149672_a(SoundType.field_185850_c));
-    public static final Block field_150346_d = reg("dirt", new Block(Material.field_151578_c).func_149711_c(0.5F).func_149672_a(SoundType.field_185849_b));
-    public static final Block field_150344_f = reg("planks", new Block(Material.field_151575_d).func_149711_c(2.0F).func_149672_a(SoundType.field_185848_a));
-    public static final Block field_150342_X = reg("bookshelf", new Block(Material.field_151575_d).func_149711_c(1.5F).func_149672_a(SoundType.field_185848_a));
-    public static final Block field_150364_r = reg("log", new Block(Material.field_151575_d).func_149711_c(2.0F).func_149672_a(SoundType.field_185848_a));
-    public static final Block field_150363_s = reg("log2", new Block(Material.field_151575_d).func_149711_c(2.0F).func_149672_a(SoundType.field_185848_a));
+    public static final Block field_150349_c = reg("grass", new Block(Material.field_151577_b).func_149711_c(0.6F));
+    public static final Block field_150346_d = reg("dirt", new Block(Material.field_151578_c).func_149711_c(0.5F));
+    public static final Block field_150344_f = reg("planks", new Block(Material.field_151575_d).func_149711_c(2.0F));
+    public static final Block field_150342_X = reg("bookshelf", new Block(Material.field_151575_d).func_149711_c(1.5F));
+    public static final Block field_150364_r = reg("log", new Block(Material.field_151575_d).func_149711_c(2.0F));
+    public static final Block field_150363_s = reg("log2", new Block(Material.field_151575_d).func_149711_c(2.0F));
     public static final Block field_150486_ae = reg("chest", new Chest());
-    public static final Block field_150423_aK = reg("pumpkin", new Block(Material.field_151572_C).func_149711_c(1.0F).func_149672_a(SoundType.field_185848_a));
-    public static final Block field_150428_aP = reg("lit_pumpkin", new Block(Material.field_151572_C).func_149711_c(1.0F).func_149715_a(1.0F).func_149672_a(SoundType.field_185848_a));
-    public static final Block field_150440_ba = reg("melon_block", new Block(Material.field_151572_C).func_149711_c(1.0F).func_149672_a(SoundType.field_185848_a));
+    public static final Block field_150423_aK = reg("pumpkin", new Block(Material.field_151572_C).func_149711_c(1.0F));
+    public static final Block field_150428_aP = reg("lit_pumpkin", new Block(Material.field_151572_C).func_149711_c(1.0F));
+    public static final Block field_150440_ba = reg("melon_block", new Block(Material.field_151572_C).func_149711_c(1.0F));
     public static final Block field_150468_ap = reg("ladder", new Shaped(Material.field_151594_q, new AxisAlignedBB(0, 0, 0, 1, 1, 0.1875), true, 0.4F));
     public static final Block field_150471_bO = reg("wooden_button", new Shaped(Material.field_151594_q, new AxisAlignedBB(0.3125, 0, 0.375, 0.6875, 0.125, 0.625), false, 0.5F));
     public static final Block field_150452_aw = reg("wooden_pressure_plate", new Shaped(Material.field_151575_d, new AxisAlignedBB(0.0625, 0, 0.0625, 0.9375, 0.0625, 0.9375), false, 0.5F));
     public static final Block field_150457_bL = reg("flower_pot", new Shaped(Material.field_151594_q, new AxisAlignedBB(0.3125, 0, 0.3125, 0.6875, 0.375, 0.6875), true, 0.0F));
-    public static final Block field_150407_cf = reg("hay_block", new Block(Material.field_151577_b).func_149711_c(0.5F).func_149672_a(SoundType.field_185850_c));
+    public static final Block field_150407_cf = reg("hay_block", new Block(Material.field_151577_b).func_149711_c(0.5F));
 
     /** Touching this forces the holder to initialise (lookups by name call it first). */
     public static void init() {}
@@ -74,7 +73,6 @@ public class Blocks {
         Chest() {
             super(Material.field_151575_d);
             func_149711_c(2.5F);
-            func_149672_a(SoundType.field_185848_a);
         }
 
         @Override public boolean func_149662_c(IBlockState state) { return false; }

@@ -19,7 +19,6 @@ public class SoundEvents {
     public static final SoundEvent ITEM_ARMOR_EQUIP_LEATHER = register("item.armor.equip_leather");
     public static final SoundEvent ITEM_ARMOR_EQUIP_IRON = register("item.armor.equip_iron");
     public static final SoundEvent ITEM_ARMOR_EQUIP_DIAMOND = register("item.armor.equip_diamond");
-    public static final SoundEvent ITEM_ARMOR_EQUIP_GENERIC = register("item.armor.equip_generic");
 
     /** Touching this makes sure the vanilla sounds are registered. */
     public static void init() {

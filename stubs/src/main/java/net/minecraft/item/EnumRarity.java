@@ -2,15 +2,8 @@
 package net.minecraft.item;
 
 public enum EnumRarity {
-    COMMON("Common"),
-    UNCOMMON("Uncommon"),
-    RARE("Rare"),
-    EPIC("Epic");
-
-    /** rarityName */
-    public final String field_77934_f;
-
-    EnumRarity(String name) {
-        this.field_77934_f = name;
-    }
+    COMMON,
+    UNCOMMON,
+    RARE,
+    EPIC
 }

@@ -81,11 +81,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
         return this;
     }
 
-    /** getItemStackLimit */
-    public int func_77639_j() {
-        return field_77777_bU;
-    }
-
     /** setMaxDamage */
     public Item func_77656_e(int max) {
         this.maxDamage = max;
@@ -271,7 +266,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
         private final int maxUses;
         private final float efficiency;
         private final float attackDamage;
-        private final int enchantability;
 
         /** Made by EnumHelper.addToolMaterial (and for the vanilla constants). */
         public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) {
@@ -280,7 +274,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
             this.maxUses = maxUses;
             this.efficiency = efficiency;
             this.attackDamage = attackDamage;
-            this.enchantability = enchantability;
         }
 
         public String name() {
@@ -306,12 +299,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
         public int func_77996_d() {
             return harvestLevel;
         }
-
-        /** getEnchantability */
-        public int func_77995_e() {
-            return enchantability;
-        }
-
 
         @Override
         public String toString() {

@@ -24,14 +24,11 @@ public class ItemArmor extends Item {
     public final int field_77879_b;
     /** toughness */
     public final float field_189415_e;
-    /** renderIndex */
-    public final int field_77880_c;
     private final ArmorMaterial material;
 
     public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
         this.material = material;
         this.field_77881_a = slot;
-        this.field_77880_c = renderIndex;
         this.field_77879_b = material.func_78044_b(slot);
         this.field_189415_e = material.func_189416_e();
         this.field_77777_bU = 1;
@@ -41,11 +38,6 @@ public class ItemArmor extends Item {
     /** The modifier id of each armour slot's piece, so the four pieces stack. */
     private static UUID slotModifierId(EntityEquipmentSlot slot) {
         return UUID.nameUUIDFromBytes(("stand-in armour modifier " + slot.name()).getBytes(java.nio.charset.StandardCharsets.UTF_8));
-    }
-
-    @Override
-    public int func_77619_b() {
-        return material.func_78045_a();
     }
 
 
@@ -73,7 +65,7 @@ public class ItemArmor extends Item {
         return map;
     }
 
-    /** ItemArmor.ArmorMaterial: durability factor, protection per slot, enchantability, equip sound, toughness. */
+    /** ItemArmor.ArmorMaterial: durability factor, protection per slot, equip sound, toughness. */
     public static class ArmorMaterial {
         /** The base durability of each slot (feet, legs, chest, head), multiplied by the material's factor. */
         private static final int[] BASE_DURABILITY = {13, 15, 16, 11};
@@ -85,7 +77,6 @@ public class ItemArmor extends Item {
         private final String textureName;
         private final int durabilityFactor;
         private final int[] reduction;
-        private final int enchantability;
         private final SoundEvent sound;
         private final float toughness;
 
@@ -95,7 +86,6 @@ public class ItemArmor extends Item {
             this.textureName = textureName;
             this.durabilityFactor = durabilityFactor;
             this.reduction = reduction;
-            this.enchantability = enchantability;
             this.sound = sound;
             this.toughness = toughness;
         }
@@ -123,11 +113,6 @@ public class ItemArmor extends Item {
         /** getDamageReductionAmount */
         public int func_78044_b(EntityEquipmentSlot slot) {
             return reduction[index(slot)];
-        }
-
-        /** getEnchantability */
-        public int func_78045_a() {
-            return enchantability;
         }
 
         /** getToughness */

@@ -12,17 +12,11 @@ import net.minecraft.world.World;
 public class ItemFood extends Item {
     private final int healAmount;
     private final float saturationModifier;
-    private final boolean isWolfsFavoriteMeat;
     private boolean alwaysEdible;
 
     public ItemFood(int amount, float saturation, boolean isWolfFood) {
         this.healAmount = amount;
         this.saturationModifier = saturation;
-        this.isWolfsFavoriteMeat = isWolfFood;
-    }
-
-    public ItemFood(int amount, boolean isWolfFood) {
-        this(amount, 0.6F, isWolfFood);
     }
 
     /** getHealAmount */

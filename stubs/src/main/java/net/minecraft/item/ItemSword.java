@@ -42,11 +42,6 @@ public class ItemSword extends Item {
         return true;
     }
 
-    @Override
-    public int func_77619_b() {
-        return material.func_77995_e();
-    }
-
 
     /** Main hand: attack damage (3 + the material's) and attack speed -2.4. */
     @Override

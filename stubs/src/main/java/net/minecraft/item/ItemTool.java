@@ -22,11 +22,8 @@ public class ItemTool extends Item {
     protected float field_77865_bY;
     /** attack speed */
     protected float field_185065_c;
-    /** toolMaterial */
-    protected Item.ToolMaterial field_77862_b;
 
     protected ItemTool(float attackDamage, float attackSpeed, Item.ToolMaterial material, Set<Block> effectiveBlocks) {
-        this.field_77862_b = material;
         this.effectiveBlocks = effectiveBlocks;
         this.field_77777_bU = 1;
         this.func_77656_e(material.func_77997_a());
@@ -58,11 +55,6 @@ public class ItemTool extends Item {
         if (!world.field_72995_K && state.func_185887_b(world, pos) != 0.0F)
             stack.func_77972_a(1, entity);
         return true;
-    }
-
-    @Override
-    public int func_77619_b() {
-        return field_77862_b.func_77995_e();
     }
 
 

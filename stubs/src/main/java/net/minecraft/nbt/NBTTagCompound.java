@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 /** Named tags. Getters give 0 / "" / an empty tag when the key is absent or of another type. */
 public class NBTTagCompound extends NBTBase {
@@ -15,9 +14,6 @@ public class NBTTagCompound extends NBTBase {
 
     /** setTag */
     public void func_74782_a(String key, NBTBase value) { tags.put(key, value); }
-
-    /** getTag */
-    public NBTBase func_74781_a(String key) { return tags.get(key); }
 
     /** getTagId */
     public byte func_150299_b(String key) {
@@ -62,12 +58,6 @@ public class NBTTagCompound extends NBTBase {
         }
         return new NBTTagList();
     }
-
-    /** getKeySet */
-    public Set<String> func_150296_c() { return tags.keySet(); }
-
-    /** hasNoTags */
-    public boolean func_82582_d() { return tags.isEmpty(); }
 
     @Override
     public byte func_74732_a() { return 10; }

@@ -28,11 +28,6 @@ public class NBTTagList extends NBTBase {
         return tags.size();
     }
 
-    /** hasNoTags */
-    public boolean func_82582_d() {
-        return tags.isEmpty();
-    }
-
     /** getTagType */
     public int func_150303_d() {
         return tagType;

@@ -21,15 +21,11 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Potion extends IForgeRegistryEntry.Impl<Potion> {
     private final boolean isBadEffect;
-    private final int liquidColor;
     private final Map<IAttribute, AttributeModifier> attributeModifiers = new LinkedHashMap<>();
     private String name = "";
-    private boolean beneficial;
-    private int statusIconIndex = -1;
 
     protected Potion(boolean isBadEffect, int liquidColor) {
         this.isBadEffect = isBadEffect;
-        this.liquidColor = liquidColor;
     }
 
     // Looks a potion up by registry name ("minecraft:speed"); null when none is registered under it.
@@ -50,11 +46,6 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion> {
 
     public String func_76393_a() {
         return name;
-    }
-
-    public Potion func_188413_j() {
-        this.beneficial = true;
-        return this;
     }
 
     public boolean func_76403_b() {

@@ -11,17 +11,13 @@ public class DamageSource {
     public static final DamageSource field_76370_b = new DamageSource("onFire").func_76348_h().func_76361_j();
     public static final DamageSource field_76367_g = new DamageSource("cactus");
     public static final DamageSource field_76377_j = new DamageSource("generic").func_76348_h();
-    public static final DamageSource field_76376_m = new DamageSource("magic").func_76348_h().func_82726_p();
+    public static final DamageSource field_76376_m = new DamageSource("magic").func_76348_h();
     public static final DamageSource field_82727_n = new DamageSource("wither").func_76348_h();
 
     public final String field_76373_n;
     private boolean isUnblockable;
-    private boolean isDamageAllowedInCreativeMode;
-    private boolean damageIsAbsolute;
     private boolean fireDamage;
     private boolean projectile;
-    private boolean magicDamage;
-    private boolean explosion;
 
     public DamageSource(String damageType) {
         this.field_76373_n = damageType;
@@ -36,16 +32,11 @@ public class DamageSource {
     }
 
     public static DamageSource func_92087_a(Entity source) {
-        return new EntityDamageSource("thorns", source).func_188406_w().func_82726_p();
+        return new EntityDamageSource("thorns", source);
     }
 
     public static DamageSource func_76354_b(Entity source, @Nullable Entity indirect) {
-        return new EntityDamageSourceIndirect("indirectMagic", source, indirect).func_76348_h().func_82726_p();
-    }
-
-    @Nullable
-    public Entity func_76364_f() {
-        return func_76346_g();
+        return new EntityDamageSourceIndirect("indirectMagic", source, indirect).func_76348_h();
     }
 
     @Nullable
@@ -71,25 +62,12 @@ public class DamageSource {
         return this;
     }
 
-    public boolean func_76357_e() {
-        return isDamageAllowedInCreativeMode;
-    }
-
-    public boolean func_151517_h() {
-        return damageIsAbsolute;
-    }
-
     public boolean func_76347_k() {
         return fireDamage;
     }
 
     public DamageSource func_76361_j() {
         this.fireDamage = true;
-        return this;
-    }
-
-    public DamageSource func_82726_p() {
-        this.magicDamage = true;
         return this;
     }
 

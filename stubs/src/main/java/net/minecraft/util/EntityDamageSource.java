@@ -8,16 +8,10 @@ import net.minecraft.entity.Entity;
 public class EntityDamageSource extends DamageSource {
     @Nullable
     protected Entity field_76386_o;
-    private boolean isThornsDamage;
 
     public EntityDamageSource(String damageType, @Nullable Entity source) {
         super(damageType);
         this.field_76386_o = source;
-    }
-
-    public EntityDamageSource func_188406_w() {
-        this.isThornsDamage = true;
-        return this;
     }
 
     @Nullable

@@ -9,9 +9,6 @@ public enum EnumFacing {
     WEST(-1, 0, 0, "west"),
     EAST(1, 0, 0, "east");
 
-    /** Horizontal facings by horizontal index (south, west, north, east: clockwise from south). */
-    private static final EnumFacing[] HORIZONTALS = {SOUTH, WEST, NORTH, EAST};
-
     private final int dx;
     private final int dy;
     private final int dz;

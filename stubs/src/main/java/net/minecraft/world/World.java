@@ -42,8 +42,6 @@ public class World implements IBlockAccess {
 
     /** Every sound played, in order. */
     public final List<SoundEvent> playedSounds = new ArrayList<>();
-    /** Every entity status byte sent (func_72960_a), in order. */
-    public final List<EntityState> entityStates = new ArrayList<>();
     /** The biome of columns that were given none. */
     public Biome defaultBiome = Biomes.field_76772_c;
 
@@ -58,16 +56,6 @@ public class World implements IBlockAccess {
     private final ISaveHandler saveHandler = () -> templates;
 
     public World() {
-    }
-
-    public static final class EntityState {
-        public final Entity entity;
-        public final byte state;
-
-        EntityState(Entity entity, byte state) {
-            this.entity = entity;
-            this.state = state;
-        }
     }
 
     private static final class ScheduledUpdate {
@@ -175,15 +163,11 @@ public class World implements IBlockAccess {
     }
 
     public void func_175690_a(BlockPos pos, TileEntity te) {
-        te.func_145834_a(this);
-        te.func_174878_a(pos);
-        TileEntity previous = tileEntities.put(pos, te);
-        if (previous != null && previous != te) previous.func_145843_s();
+        tileEntities.put(pos, te);
     }
 
     public void func_175713_t(BlockPos pos) {
-        TileEntity te = tileEntities.remove(pos);
-        if (te != null) te.func_145843_s();
+        tileEntities.remove(pos);
     }
 
     // ---- heights ----
@@ -226,8 +210,8 @@ public class World implements IBlockAccess {
         return out;
     }
 
+    /** setEntityState: a status byte for the clients, which the stand-in has none of. */
     public void func_72960_a(Entity entity, byte state) {
-        entityStates.add(new EntityState(entity, state));
     }
 
     // ---- sounds ----

@@ -13,14 +13,14 @@ import net.minecraftforge.event.entity.player.ArrowNockEvent;
 public class ForgeEventFactory {
     /** The result a handler set for the draw, or null to let the bow go on. */
     public static ActionResult<ItemStack> onArrowNock(ItemStack item, World world, EntityPlayer player, EnumHand hand, boolean hasAmmo) {
-        ArrowNockEvent event = new ArrowNockEvent(player, item, hand, world, hasAmmo);
+        ArrowNockEvent event = new ArrowNockEvent(player);
         MinecraftForge.EVENT_BUS.post(event);
         return event.getAction();
     }
 
     /** The charge after handlers, or -1 when one cancelled the shot. */
     public static int onArrowLoose(ItemStack stack, World world, EntityPlayer player, int charge, boolean hasAmmo) {
-        ArrowLooseEvent event = new ArrowLooseEvent(player, stack, world, charge, hasAmmo);
+        ArrowLooseEvent event = new ArrowLooseEvent(player, charge);
         if (MinecraftForge.EVENT_BUS.post(event))
             return -1;
         return event.getCharge();

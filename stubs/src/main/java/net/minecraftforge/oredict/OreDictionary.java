@@ -6,7 +6,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
@@ -38,10 +37,6 @@ public class OreDictionary {
 
     public static void registerOre(String name, Item item) {
         registerOre(name, new ItemStack(item, 1, WILDCARD_VALUE));
-    }
-
-    public static void registerOre(String name, Block block) {
-        registerOre(name, new ItemStack(block, 1, WILDCARD_VALUE));
     }
 
     public static synchronized void registerOre(String name, ItemStack stack) {

@@ -21,9 +21,7 @@ public interface IBlockState {
 
     Collection<IProperty<?>> func_177227_a();
 
-    <T extends Comparable<T>> T func_177229_b(IProperty<T> property);
-
-    /** This block's state with the property set to value; IllegalArgumentException if the block lacks it or the value is not allowed. */
+    /** This block's state with the property set to value; IllegalArgumentException if the block lacks it. */
     IBlockState func_177226_a(IProperty<?> property, Comparable<?> value);
 
     ImmutableMap<IProperty<?>, Comparable<?>> func_177228_b();

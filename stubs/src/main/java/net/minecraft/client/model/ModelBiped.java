@@ -8,7 +8,6 @@ public class ModelBiped extends ModelBase {
 
     public final float modelSize;
     public ArmPose field_187075_l = ArmPose.EMPTY;
-    public ArmPose field_187076_m = ArmPose.EMPTY;
 
     public ModelBiped() {
         this(0.0F);

@@ -19,10 +19,6 @@ public class EntityAINearestAttackableTarget<T extends EntityLivingBase> extends
     protected final Predicate<? super T> field_82643_g;
     protected T field_75309_a;
 
-    public EntityAINearestAttackableTarget(EntityCreature creature, Class<T> classTarget, boolean checkSight) {
-        this(creature, classTarget, checkSight, false);
-    }
-
     public EntityAINearestAttackableTarget(EntityCreature creature, Class<T> classTarget, boolean checkSight, boolean onlyNearby) {
         this(creature, classTarget, 10, checkSight, onlyNearby, null);
     }

@@ -5,17 +5,11 @@ import net.minecraft.entity.EntityLiving;
 
 // Opens doors on the entity's path. The stand-in's navigator computes no paths, so there is never a door to open.
 public class EntityAIOpenDoor extends EntityAIBase {
-    protected final EntityLiving field_75356_a;
-    private final boolean closeDoor;
-
     public EntityAIOpenDoor(EntityLiving entity, boolean shouldClose) {
-        this.field_75356_a = entity;
-        this.closeDoor = shouldClose;
     }
 
     @Override
     public boolean func_75250_a() {
         return false;
     }
-
 }

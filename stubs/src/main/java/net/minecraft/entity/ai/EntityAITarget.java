@@ -11,18 +11,15 @@ import net.minecraft.entity.player.EntityPlayer;
 
 public abstract class EntityAITarget extends EntityAIBase {
     protected final EntityCreature field_75299_d;
-    protected boolean field_75297_f; // shouldCheckSight (sight lines are not simulated)
-    private final boolean nearbyOnly;
     protected EntityLivingBase field_188509_g;
 
     public EntityAITarget(EntityCreature creature, boolean checkSight) {
         this(creature, checkSight, false);
     }
 
+    // Sight lines are not simulated and every target counts as near, so the two flags change nothing.
     public EntityAITarget(EntityCreature creature, boolean checkSight, boolean onlyNearby) {
         this.field_75299_d = creature;
-        this.field_75297_f = checkSight;
-        this.nearbyOnly = onlyNearby;
     }
 
     @Override

@@ -125,7 +125,7 @@ public class EntityPlayer extends EntityLivingBase {
 
     @Override
     public boolean func_180431_b(DamageSource source) {
-        return super.func_180431_b(source) || (field_71075_bZ != null && field_71075_bZ.field_75102_a && !source.func_76357_e());
+        return super.func_180431_b(source) || (field_71075_bZ != null && field_71075_bZ.field_75102_a);
     }
 
     @Override
@@ -142,7 +142,6 @@ public class EntityPlayer extends EntityLivingBase {
             return;
         updateEquipmentModifiers(); // the held weapon's modifiers, as a tick since switching would have applied them
         float damage = (float) func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e();
-        func_130011_c(target);
         boolean hit = target.func_70097_a(DamageSource.func_76365_a(this), damage);
         if (hit && target instanceof EntityLivingBase) {
             ItemStack held = func_184614_ca();

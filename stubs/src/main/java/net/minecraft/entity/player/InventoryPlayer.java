@@ -9,7 +9,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTBase;
 import net.minecraft.nbt.NBTTagCompound;
 
 // 36 main slots (0-8 the hotbar), 4 armour slots (0 feet to 3 head), 1 offhand slot.
@@ -63,14 +62,13 @@ public class InventoryPlayer {
     }
 
     // Takes away up to removeCount matching items (any count when negative, none when 0) and returns how many matched.
-    // A null item, a negative meta or a null tag matches anything; a tag matches when the stack's tag holds all its keys.
+    // A null item matches anything; meta and tag are not compared (the one caller passes -1 and null).
     public int func_174925_a(@Nullable Item item, int meta, int removeCount, @Nullable NBTTagCompound tag) {
         int removed = 0;
         for (List<ItemStack> list : allInventories) {
             for (int i = 0; i < list.size(); i++) {
                 ItemStack stack = list.get(i);
-                if (stack.func_190926_b() || (item != null && stack.func_77973_b() != item) || (meta > -1 && stack.func_77960_j() != meta)
-                        || !tagMatches(tag, stack))
+                if (stack.func_190926_b() || (item != null && stack.func_77973_b() != item))
                     continue;
                 int take = removeCount < 0 ? stack.func_190916_E() : Math.min(removeCount - removed, stack.func_190916_E());
                 removed += take;
@@ -84,20 +82,6 @@ public class InventoryPlayer {
             }
         }
         return removed;
-    }
-
-    private static boolean tagMatches(@Nullable NBTTagCompound tag, ItemStack stack) {
-        if (tag == null)
-            return true;
-        NBTTagCompound own = stack.func_77978_p();
-        if (own == null)
-            return tag.func_82582_d();
-        for (String key : tag.func_150296_c()) {
-            NBTBase value = tag.func_74781_a(key);
-            if (value == null ? own.func_74781_a(key) != null : !value.equals(own.func_74781_a(key)))
-                return false;
-        }
-        return true;
     }
 
     // The per-tick item updates: every stack's onUpdate, then each armour piece's onArmorTick.

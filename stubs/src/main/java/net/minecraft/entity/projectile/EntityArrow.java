@@ -61,8 +61,8 @@ public abstract class EntityArrow extends Entity {
         this.field_70181_x = y * velocity;
         this.field_70179_y = z * velocity;
         double horizontal = Math.sqrt(x * x + z * z);
-        this.field_70126_B = this.field_70177_z = (float) Math.toDegrees(Math.atan2(x, z));
-        this.field_70127_C = this.field_70125_A = (float) Math.toDegrees(Math.atan2(y, horizontal));
+        this.field_70177_z = (float) Math.toDegrees(Math.atan2(x, z));
+        this.field_70125_A = (float) Math.toDegrees(Math.atan2(y, horizontal));
     }
 
     public void func_70239_b(double damage) {
@@ -84,8 +84,6 @@ public abstract class EntityArrow extends Entity {
     public boolean func_70241_g() {
         return critical;
     }
-
-    protected abstract ItemStack func_184550_j();
 
     public enum PickupStatus {
         DISALLOWED,

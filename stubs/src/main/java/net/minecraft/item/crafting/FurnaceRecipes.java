@@ -12,7 +12,6 @@ public class FurnaceRecipes {
     private static final FurnaceRecipes INSTANCE = new FurnaceRecipes();
 
     private final Map<ItemStack, ItemStack> smeltingList = new LinkedHashMap<>();
-    private final Map<ItemStack, Float> experienceList = new LinkedHashMap<>();
 
     /** instance */
     public static FurnaceRecipes func_77602_a() {

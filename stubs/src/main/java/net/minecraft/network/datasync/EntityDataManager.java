@@ -13,7 +13,6 @@ public class EntityDataManager {
 
     private final Entity entity;
     private final Map<Integer, Object> values = new LinkedHashMap<>();
-    private boolean dirty;
 
     public EntityDataManager(Entity entity) {
         this.entity = entity;
@@ -54,11 +53,7 @@ public class EntityDataManager {
     }
 
     public <T> void func_187227_b(DataParameter<T> key, T value) {
-        Object old = func_187225_a(key);
-        if (old == null ? value != null : !old.equals(value)) {
-            values.put(key.func_187155_a(), value);
-            dirty = true;
-        }
+        func_187225_a(key);
+        values.put(key.func_187155_a(), value);
     }
-
 }

@@ -19,11 +19,6 @@ public class AxisAlignedBB {
     }
 
     /** The unit cube of a block position. */
-    public AxisAlignedBB(BlockPos pos) {
-        this(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(),
-                pos.func_177958_n() + 1, pos.func_177956_o() + 1, pos.func_177952_p() + 1);
-    }
-
     /** Grows by the given amounts on both sides of each axis. */
     public AxisAlignedBB func_72314_b(double x, double y, double z) {
         return new AxisAlignedBB(field_72340_a - x, field_72338_b - y, field_72339_c - z,

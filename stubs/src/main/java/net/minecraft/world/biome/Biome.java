@@ -5,9 +5,8 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-/** A biome: its name and its surface blocks (top and the filler under it). */
+/** A biome: its name and the filler block under its surface. */
 public class Biome extends IForgeRegistryEntry.Impl<Biome> {
-    public IBlockState field_76752_A = Blocks.field_150349_c.func_176223_P(); // top block
     public IBlockState field_76753_B = Blocks.field_150346_d.func_176223_P(); // filler block
     private final String name;
 

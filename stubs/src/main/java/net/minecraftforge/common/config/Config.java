@@ -12,8 +12,6 @@ import java.lang.annotation.Target;
 public @interface Config {
     String modid();
 
-    String name() default "";
-
     enum Type {
         INSTANCE
     }
@@ -22,13 +20,5 @@ public @interface Config {
     @Target(ElementType.FIELD)
     @interface Comment {
         String[] value();
-    }
-
-    @Retention(RetentionPolicy.RUNTIME)
-    @Target(ElementType.FIELD)
-    @interface RangeInt {
-        int min() default Integer.MIN_VALUE;
-
-        int max() default Integer.MAX_VALUE;
     }
 }

@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Fills the @Config classes of a mod from <config dir>/<name or modid>.cfg, a "name=value" a line
+ * Fills the @Config classes of a mod from <config dir>/<modid>.cfg, a "name=value" a line
  * (a comma list for arrays); a setting the file does not hold, or whose number does not parse,
  * keeps its default.
  */
@@ -37,8 +37,7 @@ public class ConfigManager {
 
     public static void sync(String modid, Config.Type type) {
         for (Class<?> configClass : CLASSES.getOrDefault(modid, new ArrayList<>())) {
-            Config config = configClass.getAnnotation(Config.class);
-            Map<String, String> values = load(new File(configDirectory, (config.name().isEmpty() ? modid : config.name()) + ".cfg"));
+            Map<String, String> values = load(new File(configDirectory, modid + ".cfg"));
             for (Field field : configClass.getFields()) {
                 if (!DEFAULTS.containsKey(field))
                     continue;
@@ -61,29 +60,15 @@ public class ConfigManager {
         }
     }
 
+    /** An int setting, or a comma list for a String[] one; a number that does not parse gives the default. */
     private static Object parse(Field field, String value) {
-        Class<?> type = field.getType();
-        Object parsed;
-        if (type == int.class)
-            try {
-                parsed = Integer.parseInt(value);
-            } catch (NumberFormatException e) {
-                return DEFAULTS.get(field);
-            }
-        else if (type == double.class)
-            parsed = Double.parseDouble(value);
-        else if (type == boolean.class)
-            parsed = Boolean.parseBoolean(value);
-        else if (type == String[].class)
-            parsed = value.isEmpty() ? new String[0] : value.split("\\s*,\\s*");
-        else if (type == String.class)
-            parsed = value;
-        else
-            throw new IllegalArgumentException("Unsupported setting type " + type + " of " + field.getName());
-        Config.RangeInt range = field.getAnnotation(Config.RangeInt.class);
-        if (range != null && ((Integer) parsed < range.min() || (Integer) parsed > range.max()))
-            throw new IllegalArgumentException(field.getName() + "=" + value + " is out of range");
-        return parsed;
+        if (field.getType() == String[].class)
+            return value.isEmpty() ? new String[0] : value.split("\\s*,\\s*");
+        try {
+            return Integer.parseInt(value);
+        } catch (NumberFormatException e) {
+            return DEFAULTS.get(field);
+        }
     }
 
     private static Map<String, String> load(File file) {

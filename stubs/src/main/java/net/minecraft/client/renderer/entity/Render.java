@@ -5,11 +5,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class Render<T extends Entity> {
-    protected final RenderManager field_76990_c;
-    protected float field_76989_e;
-
     protected Render(RenderManager renderManager) {
-        this.field_76990_c = renderManager;
     }
 
     /** Draws the entity; the stand-in draws nothing. */

@@ -9,10 +9,6 @@ public class AttributeModifier {
     private final double amount;
     private final int operation; // 0 add, 1 multiply base sum, 2 multiply total
 
-    public AttributeModifier(String name, double amount, int operation) {
-        this(UUID.randomUUID(), name, amount, operation);
-    }
-
     public AttributeModifier(UUID id, String name, double amount, int operation) {
         if (operation < 0 || operation > 2)
             throw new IllegalArgumentException("Invalid operation " + operation);

@@ -4,43 +4,16 @@ package net.minecraftforge.event.entity.player;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ActionResult;
-import net.minecraft.util.EnumHand;
-import net.minecraft.world.World;
 
-/** Posted when a player starts to draw a bow; a handler may set the result that replaces the draw. */
+/** Posted when a player starts to draw a bow; a result set by a handler would replace the draw (none is set here). */
 public class ArrowNockEvent extends PlayerEvent {
-    private final ItemStack bow;
-    private final EnumHand hand;
-    private final World world;
-    private final boolean hasAmmo;
     private ActionResult<ItemStack> action;
 
-    public ArrowNockEvent(EntityPlayer player, ItemStack bow, EnumHand hand, World world, boolean hasAmmo) {
+    public ArrowNockEvent(EntityPlayer player) {
         super(player);
-        this.bow = bow;
-        this.hand = hand;
-        this.world = world;
-        this.hasAmmo = hasAmmo;
-    }
-
-    public ItemStack getBow() {
-        return bow;
-    }
-
-    public EnumHand getHand() {
-        return hand;
-    }
-
-    public World getWorld() {
-        return world;
-    }
-
-    public boolean hasAmmo() {
-        return hasAmmo;
     }
 
     public ActionResult<ItemStack> getAction() {
         return action;
     }
-
 }

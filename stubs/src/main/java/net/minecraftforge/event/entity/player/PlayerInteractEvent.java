@@ -11,20 +11,12 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.eventhandler.Cancelable;
 
 public class PlayerInteractEvent extends PlayerEvent {
-    private final EnumHand hand;
     private final BlockPos pos;
-    private final EnumFacing face;
     private EnumActionResult cancellationResult = EnumActionResult.PASS;
 
     protected PlayerInteractEvent(EntityPlayer player, EnumHand hand, BlockPos pos, EnumFacing face) {
         super(player);
-        this.hand = hand;
         this.pos = pos;
-        this.face = face;
-    }
-
-    public EnumHand getHand() {
-        return hand;
     }
 
     public BlockPos getPos() {
@@ -46,12 +38,8 @@ public class PlayerInteractEvent extends PlayerEvent {
     /** Posted when a player right-clicks a block, before the block or the held item acts. */
     @Cancelable
     public static class RightClickBlock extends PlayerInteractEvent {
-        private final Vec3d hitVec;
-
         public RightClickBlock(EntityPlayer player, EnumHand hand, BlockPos pos, EnumFacing face, Vec3d hitVec) {
             super(player, hand, pos, face);
-            this.hitVec = hitVec;
         }
-
     }
 }

@@ -10,11 +10,9 @@ import java.util.Set;
 /** The annotation table that pre-init hands a mod: for each annotation, the classes that carry it. */
 public class ASMDataTable {
     public static class ASMData {
-        private final String annotationName;
         private final String className;
 
-        public ASMData(String annotationName, String className) {
-            this.annotationName = annotationName;
+        public ASMData(String className) {
             this.className = className;
         }
 
@@ -26,7 +24,7 @@ public class ASMDataTable {
     private final Map<String, Set<ASMData>> byAnnotation = new HashMap<>();
 
     public void addASMData(String annotationName, String className) {
-        byAnnotation.computeIfAbsent(annotationName, k -> new LinkedHashSet<>()).add(new ASMData(annotationName, className));
+        byAnnotation.computeIfAbsent(annotationName, k -> new LinkedHashSet<>()).add(new ASMData(className));
     }
 
     public Set<ASMData> getAll(String annotationName) {
