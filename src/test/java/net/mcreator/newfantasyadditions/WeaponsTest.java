@@ -403,6 +403,7 @@ class WeaponsTest {
 		int spiked = 0;
 		for (int i = 0; i < 500; i++) {
 			shield.func_77964_b(0);
+			attacker.field_70172_ad = 0; // each attack comes after the last spike's hurt cooldown
 			float before = attacker.func_110143_aJ();
 			p.func_70097_a(DamageSource.func_76358_a(attacker), 7.5F);
 			boolean spike = attacker.func_110143_aJ() < before;

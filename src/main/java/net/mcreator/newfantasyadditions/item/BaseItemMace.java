@@ -62,6 +62,8 @@ public abstract class BaseItemMace extends ItemSword {
         if (target.func_70668_bt() == EnumCreatureAttribute.UNDEAD) {
             // The source follows the attacker type, so a player is credited for the extra hit.
             float bonus = this.field_150934_a * this.undeadDamageMultiplier;
+            // The swing's own hit has just started the hurt cooldown; clearing it lets this hit land in full.
+            target.field_70172_ad = 0;
             if (attacker instanceof EntityPlayer) {
                 target.func_70097_a(DamageSource.func_76365_a((EntityPlayer) attacker), bonus);
             } else {

@@ -73,6 +73,8 @@ public abstract class ItemBaseKatana extends ItemSword {
         if (totalBonusDamage > 0.0F) {
             // Players get a player damage source and all others a mob source, so the extra hit is
             // credited to the attacker.
+            // The swing's own hit has just started the hurt cooldown; clearing it lets this hit land in full.
+            target.field_70172_ad = 0;
             if (attacker instanceof EntityPlayer) {
                 target.func_70097_a(DamageSource.func_76365_a((EntityPlayer) attacker), totalBonusDamage);
             } else {

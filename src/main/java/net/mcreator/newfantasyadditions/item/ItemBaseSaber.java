@@ -69,6 +69,8 @@ public abstract class ItemBaseSaber extends ItemSword {
 
         if (totalBonusDamage > 0.0F) {
             // The source follows the attacker type, so a player is credited for the extra hit.
+            // The swing's own hit has just started the hurt cooldown; clearing it lets this hit land in full.
+            target.field_70172_ad = 0;
             if (attacker instanceof EntityPlayer) {
                 target.func_70097_a(DamageSource.func_76365_a((EntityPlayer) attacker), totalBonusDamage);
             } else {

@@ -72,6 +72,8 @@ public abstract class ItemBaseScythe extends ItemSword {
             DamageSource source = attacker instanceof EntityPlayer
                     ? DamageSource.func_76365_a((EntityPlayer) attacker)
                     : DamageSource.func_76358_a(attacker);
+            // The swing's own hit has just started the hurt cooldown; clearing it lets this hit land in full.
+            target.field_70172_ad = 0;
             target.func_70097_a(source, totalBonusDamage);
         }
 

@@ -65,6 +65,8 @@ public class ItemEnderDragonBoneBattleAxe extends ElementsNewFantasyAdditionsMod
 
 					if (mobIds.equals("iceandfire:firedragon") || mobIds.equals("iceandfire:icedragon")
 							|| mobIds.equals("iceandfire:lightningdragon")) {
+						// The swing's own hit has just started the hurt cooldown; clearing it lets this hit land in full.
+						par2EntityLivingBase.field_70172_ad = 0;
 						par2EntityLivingBase.func_70097_a(DamageSource.func_76358_a(par3EntityLivingBase), 4F + 4F);
 
 					}
@@ -102,6 +104,8 @@ public class ItemEnderDragonBoneBattleAxe extends ElementsNewFantasyAdditionsMod
 						// The box is a cube 6 blocks across, so its corners reach about 5.2 blocks
 						// out, past the 3 block cloud. It contains the struck target, so that
 						// target takes the 8 area damage too.
+						// The target is in the box too; its cooldown is cleared again so its share lands in full.
+						par2EntityLivingBase.field_70172_ad = 0;
 						List<EntityLivingBase> entities = par3EntityLivingBase.field_70170_p.func_72872_a(EntityLivingBase.class, box);
 						for (EntityLivingBase e : entities) {
 							// Only the attacker is skipped. Allies and other players inside the

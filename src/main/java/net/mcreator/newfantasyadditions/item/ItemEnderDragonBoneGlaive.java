@@ -76,6 +76,8 @@ public class ItemEnderDragonBoneGlaive extends ElementsNewFantasyAdditionsMod.Mo
 
 					if (mobIds.equals("iceandfire:firedragon") || mobIds.equals("iceandfire:icedragon")
 							|| mobIds.equals("iceandfire:lightningdragon")) {
+						// The swing's own hit has just started the hurt cooldown; clearing it lets this hit land in full.
+						par2EntityLivingBase.field_70172_ad = 0;
 						par2EntityLivingBase.func_70097_a(DamageSource.func_76358_a(par3EntityLivingBase), 4F + 4F);
 					}
 				}
@@ -106,6 +108,8 @@ public class ItemEnderDragonBoneGlaive extends ElementsNewFantasyAdditionsMod.Mo
 						// The cube is 6 blocks per side around the target, wider than the cloud at
 						// its corners. It also takes in the struck mob, which gets the 8 area
 						// damage on top.
+						// The target is in the box too; its cooldown is cleared again so its share lands in full.
+						par2EntityLivingBase.field_70172_ad = 0;
 						List<EntityLivingBase> entities = par3EntityLivingBase.field_70170_p.func_72872_a(EntityLivingBase.class, box);
 						for (EntityLivingBase e : entities) {
 							if (e == par3EntityLivingBase)

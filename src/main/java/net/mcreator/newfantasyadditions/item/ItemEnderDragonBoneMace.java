@@ -51,8 +51,11 @@ public class ItemEnderDragonBoneMace extends ElementsNewFantasyAdditionsMod.ModE
             	ResourceLocation key = EntityList.func_191301_a(target);
             	// The dragon bonus is its own 8-point damage call. It runs outside the random
             	// branch and on both sides.
-            	if(key != null && (key.toString().equals("iceandfire:firedragon") || key.toString().equals("iceandfire:icedragon") || key.toString().equals("iceandfire:lightningdragon")))
+            	if(key != null && (key.toString().equals("iceandfire:firedragon") || key.toString().equals("iceandfire:icedragon") || key.toString().equals("iceandfire:lightningdragon"))) {
+            		// The swing's own hit has just started the hurt cooldown; clearing it lets this hit land in full.
+            		target.field_70172_ad = 0;
             		target.func_70097_a(DamageSource.func_76358_a(attacker), 8.0f);
+            	}
             	// The cloud and splash damage run only when field_72995_K is false.
             	if (!attacker.field_70170_p.field_72995_K)
             	{
@@ -76,6 +79,8 @@ public class ItemEnderDragonBoneMace extends ElementsNewFantasyAdditionsMod.ModE
 	                    // The box is a cube 6 blocks wide centred on the target. r also sets the
 	                    // cloud size, so keep the two in step.
 	                    AxisAlignedBB box = new AxisAlignedBB(cx - r, cy - r, cz - r, cx + r, cy + r, cz + r);
+	                    // The target is in the box too; its cooldown is cleared again so its share lands in full.
+	                    target.field_70172_ad = 0;
 	                    List<EntityLivingBase> list = attacker.field_70170_p.func_72872_a(EntityLivingBase.class, box);
 	                    // Only the attacker is skipped. The target sits at the centre, so it also
 	                    // takes this 8, on top of the hit and any dragon bonus.

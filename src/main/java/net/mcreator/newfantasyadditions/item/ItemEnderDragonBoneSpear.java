@@ -60,6 +60,8 @@ public class ItemEnderDragonBoneSpear extends ElementsNewFantasyAdditionsMod.Mod
 					if (id.equals("iceandfire:firedragon") || id.equals("iceandfire:icedragon") || id.equals("iceandfire:lightningdragon")) {
 						// Extra 8 damage against Ice and Fire dragons, attributed to the attacker
 						// as mob damage.
+						// The swing's own hit has just started the hurt cooldown; clearing it lets this hit land in full.
+						target.field_70172_ad = 0;
 						target.func_70097_a(DamageSource.func_76358_a(attacker), 8f);
 					}
 				}
@@ -88,6 +90,8 @@ public class ItemEnderDragonBoneSpear extends ElementsNewFantasyAdditionsMod.Mod
 						// cube 6 blocks wide.
 						AxisAlignedBB aabb = new AxisAlignedBB(cx - radius, cy - radius, cz - radius, cx + radius, cy + radius, cz + radius);
 
+						// The target is in the box too; its cooldown is cleared again so its share lands in full.
+						target.field_70172_ad = 0;
 						List affected = attacker.field_70170_p.func_72872_a(EntityLivingBase.class, aabb);
 						for (Object o : affected) {
 							// Only the attacker is skipped, so the target is in the box too and

@@ -74,6 +74,8 @@ public class ItemEnderDragonBoneSword extends ElementsNewFantasyAdditionsMod.Mod
 					// Extra 8 damage against the three Ice and Fire dragon ids, attributed to the
 					// attacker.
 					if (id.equals("iceandfire:firedragon") || id.equals("iceandfire:icedragon") || id.equals("iceandfire:lightningdragon")) {
+						// The swing's own hit has just started the hurt cooldown; clearing it lets this hit land in full.
+						target.field_70172_ad = 0;
 						target.func_70097_a(DamageSource.func_76358_a(attacker), 8f);
 					}
 				}
@@ -98,6 +100,8 @@ public class ItemEnderDragonBoneSword extends ElementsNewFantasyAdditionsMod.Mod
 
 						AxisAlignedBB aabb = new AxisAlignedBB(cx - radius, cy - radius, cz - radius, cx + radius, cy + radius, cz + radius);
 
+						// The target is in the box too; its cooldown is cleared again so its share lands in full.
+						target.field_70172_ad = 0;
 						List affected = attacker.field_70170_p.func_72872_a(EntityLivingBase.class, aabb);
 						for (Object o : affected) {
 							// The target is not skipped, so it takes this 8 as well as the hit and

@@ -83,6 +83,8 @@ public class ItemEnderDragonsteelAxe extends ElementsNewFantasyAdditionsMod.ModE
                 if (id.equals("iceandfire:firedragon") || 
                     id.equals("iceandfire:icedragon") || 
                     id.equals("iceandfire:lightningdragon")) {
+                    // The swing's own hit has just started the hurt cooldown; clearing it lets this hit land in full.
+                    entity.field_70172_ad = 0;
                     entity.func_70097_a(DamageSource.func_76358_a(sourceentity), 8.0F);
                 }
             }
@@ -110,6 +112,8 @@ public class ItemEnderDragonsteelAxe extends ElementsNewFantasyAdditionsMod.ModE
                 // The box is a 6 × 6 × 6 cube centred on the target, so its corners reach about
                 // 3√3 ≈ 5.2 blocks. The struck entity is inside the box and takes the 8 damage
                 // again, while the attacker is skipped.
+                // The target is in the box too; its cooldown is cleared again so its share lands in full.
+                entity.field_70172_ad = 0;
                 List<EntityLivingBase> list = sourceentity.field_70170_p
                         .func_72872_a(EntityLivingBase.class, box);
                 for (EntityLivingBase e : list) {

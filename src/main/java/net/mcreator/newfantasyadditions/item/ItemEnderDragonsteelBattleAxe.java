@@ -61,6 +61,8 @@ public class ItemEnderDragonsteelBattleAxe extends ElementsNewFantasyAdditionsMo
             if (id.equals("iceandfire:firedragon") || 
                 id.equals("iceandfire:icedragon") || 
                 id.equals("iceandfire:lightningdragon")) {
+                // The swing's own hit has just started the hurt cooldown; clearing it lets this hit land in full.
+                entity.field_70172_ad = 0;
                 entity.func_70097_a(DamageSource.func_76358_a(sourceentity), 8.0F);
             }
         }
@@ -90,6 +92,8 @@ public class ItemEnderDragonsteelBattleAxe extends ElementsNewFantasyAdditionsMo
             AxisAlignedBB box = new AxisAlignedBB(x-r, y-r, z-r, x+r, y+r, z+r);
             // The cube spans 6 blocks per side around the target, so its diagonal corners reach
             // about 5.2 blocks.
+            // The target is in the box too; its cooldown is cleared again so its share lands in full.
+            entity.field_70172_ad = 0;
             List<EntityLivingBase> list = sourceentity.field_70170_p
                     .func_72872_a(EntityLivingBase.class, box);
             for (EntityLivingBase e : list) {

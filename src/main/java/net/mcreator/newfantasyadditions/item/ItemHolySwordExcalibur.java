@@ -126,6 +126,8 @@ public class ItemHolySwordExcalibur extends ElementsNewFantasyAdditionsMod.ModEl
                 // The extra hit is the sword's full attack damage again, credited to the attacker
                 // as a mob attack.
                 float extraDamage = func_150931_i();
+                // The swing's own hit has just started the hurt cooldown; clearing it lets this hit land in full.
+                target.field_70172_ad = 0;
                 target.func_70097_a(DamageSource.func_76358_a(attacker), extraDamage);
             }
             stack.func_77972_a(1, attacker);

@@ -88,6 +88,8 @@ public class ItemPhoenixGlaive extends ElementsNewFantasyAdditionsMod.ModElement
 				if (!target.func_70045_F()) {
 					target.func_70015_d(10);
 				} else {
+					// The swing's own hit has just started the hurt cooldown; clearing it lets this hit land in full.
+					target.field_70172_ad = 0;
 					target.func_70097_a(DamageSource.field_76376_m, 4);
 				}
 				

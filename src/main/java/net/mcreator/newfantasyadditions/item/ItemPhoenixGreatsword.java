@@ -86,8 +86,11 @@ public class ItemPhoenixGreatsword extends ElementsNewFantasyAdditionsMod.ModEle
 				// otherwise 4 damage from DamageSource.field_76376_m.
 				if (!entityBeingAttacked.func_70045_F())
 					entityBeingAttacked.func_70015_d(10);
-				else
+				else {
+					// The swing's own hit has just started the hurt cooldown; clearing it lets this hit land in full.
+					entityBeingAttacked.field_70172_ad = 0;
 					entityBeingAttacked.func_70097_a(DamageSource.field_76376_m, 4);
+				}
 				// The inherited hit handling still runs after the effect, and its result is what
 				// this returns.
 				return (super.func_77644_a(ItemStackOfItem, entityBeingAttacked, entityAttacking));

@@ -62,8 +62,11 @@ public class ItemPhoenixHalberd extends ElementsNewFantasyAdditionsMod.ModElemen
 			// direct damage from DamageSource.field_76376_m.
 			if (!target.func_70045_F())
 				target.func_70015_d(10);
-			else
+			else {
+				// The swing's own hit has just started the hurt cooldown; clearing it lets this hit land in full.
+				target.field_70172_ad = 0;
 				target.func_70097_a(DamageSource.field_76376_m, 4);
+			}
 		}
 
 		@Override

@@ -58,8 +58,11 @@ public class ItemPhoenixHammer extends ElementsNewFantasyAdditionsMod.ModElement
 				// false, otherwise 4 damage from DamageSource.field_76376_m.
 				if (!target.func_70045_F())
 					target.func_70015_d(10);
-				else
+				else {
+					// The swing's own hit has just started the hurt cooldown; clearing it lets this hit land in full.
+					target.field_70172_ad = 0;
 					target.func_70097_a(DamageSource.field_76376_m, 4);
+				}
 			}
 
 			@Override

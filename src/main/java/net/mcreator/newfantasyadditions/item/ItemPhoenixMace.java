@@ -61,6 +61,8 @@ public class ItemPhoenixMace extends ElementsNewFantasyAdditionsMod.ModElement {
                 else {
                     // The mace deals this damage itself, while the rapier, saber and scythe return
                     // their 4.0 instead.
+                    // The swing's own hit has just started the hurt cooldown; clearing it lets this hit land in full.
+                    target.field_70172_ad = 0;
                     target.func_70097_a(DamageSource.field_76376_m, 4.0f);
                 }
             }

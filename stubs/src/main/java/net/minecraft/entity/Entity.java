@@ -33,6 +33,7 @@ public class Entity {
     public float field_70130_N = 0.6F;
     public float field_70131_O = 1.8F;
     public int field_70173_aa;
+    public int field_70172_ad; // hurtResistantTime: ticks left of the hurt cooldown
     public int field_71093_bK;
     protected Random field_70146_Z = new Random();
     protected boolean field_70171_ac; // inWater: water physics is not simulated, a caller sets it

@@ -44,6 +44,8 @@ public class EntityLivingBase extends Entity {
     protected boolean field_70729_aU; // dead
     public int field_70725_aQ; // deathTime
     public float field_70759_as; // rotationYawHead
+    public int field_70771_an = 20; // maxHurtResistantTime
+    protected float field_110153_bc; // lastDamage: the hit that opened the hurt cooldown
     private EntityLivingBase revengeTarget;
     private int revengeTimer;
     protected ItemStack field_184627_bm = ItemStack.field_190927_a; // activeItemStack
@@ -331,7 +333,16 @@ public class EntityLivingBase extends Entity {
         Entity attacker = source.func_76346_g();
         if (attacker instanceof EntityLivingBase)
             func_70604_c((EntityLivingBase) attacker);
-        func_70665_d(source, amount);
+        // Within the first half of the hurt cooldown a hit deals only what it exceeds the last one by.
+        if ((float) field_70172_ad > (float) field_70771_an / 2.0F) {
+            if (amount <= field_110153_bc)
+                return false;
+            func_70665_d(source, amount - field_110153_bc);
+        } else {
+            this.field_70172_ad = field_70771_an;
+            func_70665_d(source, amount);
+        }
+        this.field_110153_bc = amount;
         if (health <= 0.0F) {
             SoundEvent death = func_184615_bR();
             if (death != null)
@@ -411,6 +422,8 @@ public class EntityLivingBase extends Entity {
     @Override
     public void func_70071_h_() {
         super.func_70071_h_();
+        if (field_70172_ad > 0)
+            --field_70172_ad;
         updateEquipmentModifiers();
         if (field_70170_p == null || !field_70170_p.field_72995_K)
             func_70679_bo();
