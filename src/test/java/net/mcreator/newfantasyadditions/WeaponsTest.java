@@ -2,6 +2,7 @@ package net.mcreator.newfantasyadditions;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -39,12 +40,14 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.entity.projectile.EntityTippedArrow;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Enchantments;
 import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemArrow;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
@@ -100,6 +103,15 @@ class WeaponsTest {
 	public static class LightningDragon extends FireDragon {
 		public LightningDragon(World w) {
 			super(w);
+		}
+	}
+
+	// Another mod's arrow that makes an arrow entity of its own kind, as tipped and spectral arrows do.
+	public static class SpecialArrow extends ItemArrow {
+		@Override
+		public EntityArrow func_185052_a(World world, ItemStack stack, EntityLivingBase shooter) {
+			return new EntityTippedArrow(world, shooter) {
+			};
 		}
 	}
 
@@ -375,6 +387,18 @@ class WeaponsTest {
 			assertEquals(2, knockback.getInt(enchanted));
 			assertTrue(enchanted.func_70027_ad());
 			assertEquals(EntityArrow.PickupStatus.CREATIVE_ONLY, enchanted.field_70251_a);
+
+			// Infinity spares only plain arrows: a special one is used up, flies as its own kind and can be picked up
+			ItemStack special = new ItemStack(new SpecialArrow(), 2);
+			archer.field_71071_by.field_70462_a.set(5, special);
+			range.field_72996_f.clear();
+			use(archer);
+			tick(archer, 30);
+			archer.func_184597_cx();
+			EntityArrow shot = (EntityArrow) range.field_72996_f.stream().filter(e -> e instanceof EntityArrow).findFirst().get();
+			assertNotSame(EntityTippedArrow.class, shot.getClass());
+			assertEquals(1, special.func_190916_E());
+			assertEquals(EntityArrow.PickupStatus.ALLOWED, shot.field_70251_a);
 		}
 	}
 

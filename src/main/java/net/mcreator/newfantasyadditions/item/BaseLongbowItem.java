@@ -176,7 +176,9 @@ public class BaseLongbowItem extends ItemBow
 			// use and stat below run either way.
 			if (!world.field_72995_K)
 			{
-				EntityTippedArrow arrow = new EntityTippedArrow(world, player);
+				// The ammo makes its own arrow, so a tipped or spectral arrow keeps its kind.
+				ItemArrow itemArrow = (ItemArrow) (ammo.func_77973_b() instanceof ItemArrow ? ammo.func_77973_b() : Items.field_151032_g);
+				EntityArrow arrow = itemArrow.func_185052_a(world, ammo, player);
 				final float ASF = (float) this.arrowSpeedMultiplier; //Arrow Speed Factor
 
 				//3.0F is the vanilla bow velocity, scaled by the arrow speed factor
@@ -216,9 +218,9 @@ public class BaseLongbowItem extends ItemBow
 
 			world.func_184148_a(null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.field_187737_v, SoundCategory.PLAYERS, 1.0F, 1.0F / (rand.nextFloat() * 0.4F + 1.2F) + pull * 0.5F);
 
-			// Ammo is used up only when neither creative nor the enchantment applies; an emptied
-			// stack is removed from the inventory.
-			if (!player.field_71075_bZ.field_75098_d && !creativeOrInfinity)
+			// Ammo is used up unless creative or an arrow reporting itself infinite applies, so
+			// Infinity spares only plain arrows; an emptied stack is removed from the inventory.
+			if (!player.field_71075_bZ.field_75098_d && !infinite)
 			{
 				ammo.func_190918_g(1);
 				if (ammo.func_190926_b())
