@@ -272,6 +272,11 @@ class ProceduresTest {
 		swordsman.func_70606_j(10);
 		swordsman.func_70071_h_();
 		assertEquals(1, amplifier(swordsman, MobEffects.field_76420_g));
+		EntityPlayer wounded = new EntityPlayer(world);
+		wounded.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemValkyrieSword.block));
+		wounded.func_70606_j(3.5F);
+		wounded.func_70071_h_();
+		assertEquals(1, amplifier(wounded, MobEffects.field_76420_g));
 	}
 
 	@Test

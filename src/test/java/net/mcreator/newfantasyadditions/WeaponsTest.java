@@ -65,7 +65,7 @@ import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
 class WeaponsTest {
-	// Main-hand attack damage and attack speed modifiers (speed left out where the code's own value is dropped, see the report).
+	// Main-hand attack damage and attack speed modifiers.
 	static final String MODIFIERS = "phoenix_battle_axe 24 -3, phoenix_glaive 22 -3, phoenix_greatsword 26 -2.6, phoenix_halberd 28 -2.8, "
 			+ "phoenix_hammer 22 -3.2, phoenix_katana 19 -2, phoenix_mace 22 -2.8, phoenix_rapier 17 -1.6, phoenix_saber 19 -2.4, "
 			+ "phoenix_scythe 25 -3, gravitite_katana 6 -2, gravitite_mace 9 -2.8, gravitite_rapier 4.5 -1.6, gravitite_saber 6 -2.4, "

@@ -63,7 +63,8 @@ public class ItemDemonicShield extends ElementsNewFantasyAdditionsMod.ModElement
 
       @Override
       public String func_77653_i(final ItemStack stack) {
-         return I18n.func_135052_a("item.demonic_shield.name", new Object[0]);
+         // The name is asked for on the server too, where the client's I18n does not exist.
+         return net.minecraft.util.text.translation.I18n.func_74838_a("item.demonic_shield.name");
       }
 
       @Override

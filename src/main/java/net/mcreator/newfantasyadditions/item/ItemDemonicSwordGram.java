@@ -70,8 +70,10 @@ public class ItemDemonicSwordGram extends ElementsNewFantasyAdditionsMod.ModElem
          Multimap<String, AttributeModifier> multimap = super.func_111205_h(slot);
          if (slot == EntityEquipmentSlot.MAINHAND) {
             // 59.0D is a literal, so changing the material's 56.0f leaves this modifier unchanged.
+            multimap.removeAll(SharedMonsterAttributes.field_111264_e.func_111108_a());
             multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
                   new AttributeModifier(field_111210_e, "Weapon modifier", 59.0D, 0));
+            multimap.removeAll(SharedMonsterAttributes.field_188790_f.func_111108_a());
             multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
                   new AttributeModifier(field_185050_h, "Weapon modifier", -2.6D, 0));
          }

@@ -73,8 +73,10 @@ public class ItemHolySwordExcalibur extends ElementsNewFantasyAdditionsMod.ModEl
         @Override public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot slot) {
             Multimap<String, AttributeModifier> multimap = super.func_111205_h(slot);
             if (slot == EntityEquipmentSlot.MAINHAND) {
+                multimap.removeAll(SharedMonsterAttributes.field_111264_e.func_111108_a());
                 multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
                         new AttributeModifier(field_111210_e, "Weapon modifier", 69, 0));
+                multimap.removeAll(SharedMonsterAttributes.field_188790_f.func_111108_a());
                 multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
                         new AttributeModifier(field_185050_h, "Weapon modifier", -2.6, 0));
             }

@@ -59,6 +59,6 @@ public class ProcedureIceSpikesDamage extends ElementsNewFantasyAdditionsMod.Mod
             return;
         }
 
-        entity.func_70097_a(DamageSource.field_76377_j, 2f);
+        entity.func_70097_a(DamageSource.field_76367_g, 2f);
     }
 }

@@ -23,10 +23,10 @@ public class ProcedureValkyrieSwordPassive extends ElementsNewFantasyAdditionsMo
 		}
 		EntityLivingBase entity = (EntityLivingBase) dependencies.get("entity");
 		ItemStack heldItem = entity.func_184614_ca();
-		// Exact float equality: fires only when func_110143_aJ() is precisely func_110138_aP()
-		// minus 10, e.g. 10 of 20.
+		// Fires while func_110143_aJ() is at or below func_110138_aP() minus 10, e.g. 10 of 20 or
+		// less.
 		if (heldItem.func_77973_b() == ItemValkyrieSword.block
-				&& entity.func_110143_aJ() == entity.func_110138_aP() - 10.0F) {
+				&& entity.func_110143_aJ() <= entity.func_110138_aP() - 10.0F) {
 			// Amplifier 1 is level II, lasting 100 ticks.
 			entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 100, 1));
 		}
