@@ -244,7 +244,7 @@ public final class Launcher {
         }
     }
 
-    /** Prints what each registry holds under each loaded mod's id, and any object holder left empty. */
+    /** Prints the blocks, items, potions, sounds and entities registered under each loaded mod's id, and any object holder left empty. */
     public void print(PrintStream out) {
         for (String modid : mods.keySet()) {
             out.println("Loaded mod " + modid + " (" + mods.get(modid).getClass().getName() + ")");

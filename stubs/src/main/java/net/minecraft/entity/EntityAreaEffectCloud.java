@@ -105,7 +105,7 @@ public class EntityAreaEffectCloud extends Entity {
                 continue;
             double dx = living.field_70165_t - field_70165_t;
             double dz = living.field_70161_v - field_70161_v;
-            if (dx * dx + dz * dz > (double) (radius * radius))
+            if (dx * dx + dz * dz > radius * radius)
                 continue;
             reapplicationDelayMap.put(living, field_70173_aa + reapplicationDelay);
             for (PotionEffect effect : effects) {

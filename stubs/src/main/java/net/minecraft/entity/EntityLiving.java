@@ -102,7 +102,7 @@ public class EntityLiving extends EntityLivingBase {
         return null;
     }
 
-    // The AI runs when the entity is updated: target tasks, tasks, then navigation and look.
+    // The AI runs when the entity is updated: target tasks, tasks, then the look helper.
     @Override
     public void func_70636_d() {
         super.func_70636_d();

@@ -45,7 +45,7 @@ public class EntityLivingBase extends Entity {
     public int field_70725_aQ; // deathTime
     public float field_70759_as; // rotationYawHead
     public int field_70771_an = 20; // maxHurtResistantTime
-    protected float field_110153_bc; // lastDamage: the hit that opened the hurt cooldown
+    protected float field_110153_bc; // lastDamage: the largest hit taken in the current hurt cooldown
     private EntityLivingBase revengeTarget;
     private int revengeTimer;
     protected ItemStack field_184627_bm = ItemStack.field_190927_a; // activeItemStack
@@ -334,7 +334,7 @@ public class EntityLivingBase extends Entity {
         if (attacker instanceof EntityLivingBase)
             func_70604_c((EntityLivingBase) attacker);
         // Within the first half of the hurt cooldown a hit deals only what it exceeds the last one by.
-        if ((float) field_70172_ad > (float) field_70771_an / 2.0F) {
+        if (field_70172_ad > field_70771_an / 2.0F) {
             if (amount <= field_110153_bc)
                 return false;
             func_70665_d(source, amount - field_110153_bc);
@@ -377,7 +377,7 @@ public class EntityLivingBase extends Entity {
             return amount;
         func_70675_k(amount);
         IAttributeInstance toughness = func_110148_a(SharedMonsterAttributes.field_189429_h);
-        return CombatRules.func_189427_a(amount, (float) func_70658_aO(), toughness == null ? 0.0F : (float) toughness.func_111126_e());
+        return CombatRules.func_189427_a(amount, func_70658_aO(), toughness == null ? 0.0F : (float) toughness.func_111126_e());
     }
 
     // Wears the armour by a hit of that size; only players' armour wears.
@@ -387,7 +387,7 @@ public class EntityLivingBase extends Entity {
     protected float func_70672_c(DamageSource source, float amount) {
         PotionEffect resistance = func_70660_b(MobEffects.field_76429_m);
         if (resistance != null)
-            amount = Math.max(0.0F, amount * (1.0F - 0.2F * (float) (resistance.func_76458_c() + 1)));
+            amount = Math.max(0.0F, amount * (1.0F - 0.2F * (resistance.func_76458_c() + 1)));
         return amount;
     }
 

@@ -59,8 +59,8 @@ public class ItemArmor extends Item {
         Multimap<String, AttributeModifier> map = super.func_111205_h(slot);
         if (slot == field_77881_a) {
             UUID id = slotModifierId(slot);
-            map.put(SharedMonsterAttributes.field_188791_g.func_111108_a(), new AttributeModifier(id, "Armor modifier", (double) field_77879_b, 0));
-            map.put(SharedMonsterAttributes.field_189429_h.func_111108_a(), new AttributeModifier(id, "Armor toughness", (double) field_189415_e, 0));
+            map.put(SharedMonsterAttributes.field_188791_g.func_111108_a(), new AttributeModifier(id, "Armor modifier", field_77879_b, 0));
+            map.put(SharedMonsterAttributes.field_189429_h.func_111108_a(), new AttributeModifier(id, "Armor toughness", field_189415_e, 0));
         }
         return map;
     }

@@ -73,16 +73,16 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion> {
         } else if (this == MobEffects.field_82731_v) {
             entity.func_70097_a(DamageSource.field_82727_n, 1.0F);
         } else if (this == MobEffects.field_76433_i) {
-            entity.func_70097_a(DamageSource.field_76376_m, (float) (6 << amplifier));
+            entity.func_70097_a(DamageSource.field_76376_m, 6 << amplifier);
         }
     }
 
     // An instant effect acting once (from a cloud or splash); other effects run their tick work.
     public void func_180793_a(@Nullable Entity source, @Nullable Entity indirectSource, EntityLivingBase entity, int amplifier, double health) {
         if (this == MobEffects.field_76433_i) {
-            int damage = (int) (health * (double) (6 << amplifier) + 0.5D);
+            int damage = (int) (health * (6 << amplifier) + 0.5D);
             DamageSource ds = source == null ? DamageSource.field_76376_m : DamageSource.func_76354_b(source, indirectSource);
-            entity.func_70097_a(ds, (float) damage);
+            entity.func_70097_a(ds, damage);
         } else {
             func_76394_a(entity, amplifier);
         }
@@ -94,12 +94,12 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion> {
     }
 
     public double func_111183_a(int amplifier, AttributeModifier modifier) {
-        return modifier.func_111164_d() * (double) (amplifier + 1);
+        return modifier.func_111164_d() * (amplifier + 1);
     }
 
     public void func_111187_a(EntityLivingBase entity, AbstractAttributeMap attributes, int amplifier) {
         if (this == MobEffects.field_76444_x)
-            entity.func_110149_m(Math.max(0.0F, entity.func_110139_bj() - (float) (4 * (amplifier + 1))));
+            entity.func_110149_m(Math.max(0.0F, entity.func_110139_bj() - 4 * (amplifier + 1)));
         for (Map.Entry<IAttribute, AttributeModifier> e : attributeModifiers.entrySet()) {
             IAttributeInstance inst = attributes.func_111151_a(e.getKey());
             if (inst != null)
@@ -109,7 +109,7 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion> {
 
     public void func_111185_a(EntityLivingBase entity, AbstractAttributeMap attributes, int amplifier) {
         if (this == MobEffects.field_76444_x)
-            entity.func_110149_m(entity.func_110139_bj() + (float) (4 * (amplifier + 1)));
+            entity.func_110149_m(entity.func_110139_bj() + 4 * (amplifier + 1));
         for (Map.Entry<IAttribute, AttributeModifier> e : attributeModifiers.entrySet()) {
             IAttributeInstance inst = attributes.func_111151_a(e.getKey());
             if (inst != null) {

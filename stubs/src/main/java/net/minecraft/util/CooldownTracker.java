@@ -19,8 +19,8 @@ public class CooldownTracker {
         int[] c = cooldowns.get(item);
         if (c == null)
             return 0.0F;
-        float total = (float) (c[1] - c[0]);
-        float left = (float) c[1] - ((float) ticks + partialTicks);
+        float total = c[1] - c[0];
+        float left = c[1] - (ticks + partialTicks);
         return Math.max(0.0F, Math.min(1.0F, left / total));
     }
 

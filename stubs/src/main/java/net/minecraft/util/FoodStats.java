@@ -10,7 +10,7 @@ public class FoodStats {
 
     public void func_75122_a(int food, float saturationModifier) {
         this.foodLevel = Math.min(food + foodLevel, 20);
-        this.foodSaturationLevel = Math.min(foodSaturationLevel + (float) food * saturationModifier * 2.0F, (float) foodLevel);
+        this.foodSaturationLevel = Math.min(foodSaturationLevel + food * saturationModifier * 2.0F, foodLevel);
     }
 
     public void func_151686_a(ItemFood food, ItemStack stack) {

@@ -43,7 +43,7 @@ public class EntityItem extends Entity {
             return false;
         if (!stack.func_190926_b() || field_70128_L) {
             func_70018_K();
-            health = (int) ((float) health - amount);
+            health = (int) (health - amount);
             if (health <= 0)
                 func_70106_y();
         }

@@ -86,9 +86,8 @@ public class InventoryPlayer {
 
     // The per-tick item updates: every stack's onUpdate, then each armour piece's onArmorTick.
     public void func_70429_k() {
-        int index = 0;
         for (List<ItemStack> list : allInventories) {
-            for (int i = 0; i < list.size(); i++, index++) {
+            for (int i = 0; i < list.size(); i++) {
                 ItemStack stack = list.get(i);
                 if (!stack.func_190926_b())
                     stack.func_77973_b().func_77663_a(stack, field_70458_d.field_70170_p, field_70458_d, i, list == field_70462_a && i == field_70461_c);

@@ -8,7 +8,7 @@ import java.util.Map;
 import net.minecraft.entity.Entity;
 
 public class EntityDataManager {
-    // How many keys each entity class has created so far; a class's ids continue after its superclass's.
+    // The last id handed out for each entity class; a class's ids continue after its superclass's.
     private static final Map<Class<?>, Integer> NEXT_ID = new HashMap<>();
 
     private final Entity entity;

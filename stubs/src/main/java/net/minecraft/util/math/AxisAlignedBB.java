@@ -18,7 +18,6 @@ public class AxisAlignedBB {
         this.field_72334_f = Math.max(z1, z2);
     }
 
-    /** The unit cube of a block position. */
     /** Grows by the given amounts on both sides of each axis. */
     public AxisAlignedBB func_72314_b(double x, double y, double z) {
         return new AxisAlignedBB(field_72340_a - x, field_72338_b - y, field_72339_c - z,

@@ -10,7 +10,7 @@ public class Event {
     private Result result = Result.DEFAULT;
 
     public boolean isCancelable() {
-        return getClass().isAnnotationPresent(Cancelable.class) || getClass().getSuperclass() != null && isCancelable(getClass().getSuperclass());
+        return isCancelable(getClass());
     }
 
     private static boolean isCancelable(Class<?> type) {

@@ -13,7 +13,7 @@ import net.minecraft.world.World;
 
 /**
  * A stored structure: block states and data markers at positions relative to its corner. A caller
- * fills it (setBlock, setDataBlock, setSize); placing mirrors, then rotates, each position about
+ * fills it (setBlock, setDataBlock; its size grows to cover them); placing mirrors, then rotates, each position about
  * the origin.
  */
 public class Template {
