@@ -128,7 +128,7 @@ class HandlersTest {
 		assertFalse(other.func_190530_aW());
 	}
 
-	private static float healthAfter(int pieces, Entity attacker, float damage) {
+	private static float healthLost(int pieces, Entity attacker, float damage) {
 		World world = new World();
 		EntityPlayer player = new EntityPlayer(world);
 		Item[] set = {ItemGoblinSlayer.helmet, ItemGoblinSlayer.body, ItemGoblinSlayer.legs, ItemGoblinSlayer.boots};
@@ -148,11 +148,11 @@ class HandlersTest {
 		EntityDragon dragon = new EntityDragon(world);
 		EntityVillager villager = new EntityVillager(world);
 		// 20% per piece, before armour: 10 from the dragon hurts as 6 from anyone else
-		assertEquals(healthAfter(2, villager, 6), healthAfter(2, dragon, 10), 1e-5);
-		assertEquals(healthAfter(4, villager, 2), healthAfter(4, dragon, 10), 1e-5);
-		assertEquals(10, healthAfter(0, dragon, 10), 1e-5);
-		assertEquals(healthAfter(2, null, 10), healthAfter(2, villager, 10), 1e-5);
-		assertTrue(healthAfter(2, villager, 10) > healthAfter(2, dragon, 10) + 1);
+		assertEquals(healthLost(2, villager, 6), healthLost(2, dragon, 10), 1e-5);
+		assertEquals(healthLost(4, villager, 2), healthLost(4, dragon, 10), 1e-5);
+		assertEquals(10, healthLost(0, dragon, 10), 1e-5);
+		assertEquals(healthLost(2, null, 10), healthLost(2, villager, 10), 1e-5);
+		assertTrue(healthLost(2, villager, 10) > healthLost(2, dragon, 10) + 1);
 	}
 
 	private static boolean rightClickCancelled(World world, EntityPlayer player, BlockPos pos) {

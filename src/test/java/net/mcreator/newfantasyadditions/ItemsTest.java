@@ -117,15 +117,15 @@ class ItemsTest {
 	@Test
 	void enderDragonArmoursGiveTheirModifiersAndRepairWithTheirOwnItems() {
 		Launcher.start();
-		EntityPlayer d = player(new World(), ItemEnderDragon.helmet, ItemEnderDragon.body, ItemEnderDragon.legs, ItemEnderDragon.boots);
-		EntityPlayer s = player(new World(), ItemEnderDragonsteel.helmet, ItemEnderDragonsteel.body, ItemEnderDragonsteel.legs,
+		EntityPlayer dragon = player(new World(), ItemEnderDragon.helmet, ItemEnderDragon.body, ItemEnderDragon.legs, ItemEnderDragon.boots);
+		EntityPlayer dragonsteel = player(new World(), ItemEnderDragonsteel.helmet, ItemEnderDragonsteel.body, ItemEnderDragonsteel.legs,
 				ItemEnderDragonsteel.boots);
-		tick(d, 1);
-		tick(s, 1);
-		assertEquals(30, d.func_70658_aO());
-		assertEquals(12D, d.func_110148_a(SharedMonsterAttributes.field_189429_h).func_111126_e());
-		assertEquals(0D, d.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111126_e());
-		assertEquals(1D, s.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111126_e(), 1e-9);
+		tick(dragon, 1);
+		tick(dragonsteel, 1);
+		assertEquals(30, dragon.func_70658_aO());
+		assertEquals(12D, dragon.func_110148_a(SharedMonsterAttributes.field_189429_h).func_111126_e());
+		assertEquals(0D, dragon.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111126_e());
+		assertEquals(1D, dragonsteel.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111126_e(), 1e-9);
 		ItemStack scale = new ItemStack(ItemEnderDragonScale.block), ingot = new ItemStack(ItemEnderDragonsteelIngot.block);
 		assertTrue(ItemEnderDragon.legs.func_82789_a(new ItemStack(ItemEnderDragon.legs), scale));
 		assertFalse(ItemEnderDragon.legs.func_82789_a(new ItemStack(ItemEnderDragon.legs), ingot));

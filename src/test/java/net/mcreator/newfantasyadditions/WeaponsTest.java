@@ -480,13 +480,13 @@ class WeaponsTest {
 		boolean shift = GuiScreen.shiftKeyDown;
 		try {
 			for (String w : WEAPONS)
-				for (boolean s : new boolean[] {false, true})
-					for (String line : tooltip(w, s))
+				for (boolean down : new boolean[] {false, true})
+					for (String line : tooltip(w, down))
 						assertFalse(line.startsWith("tooltip.") || line.startsWith("Format error"), w + ": " + line);
-			for (String s : new String[] {"short", "full"}) {
-				List<String> expected = Stream.of("weapon_properties", "chest_damage_" + s, "fireproof_" + s, "fire_touch_" + s, "last_breath_" + s)
+			for (String detail : new String[] {"short", "full"}) {
+				List<String> expected = Stream.of("weapon_properties", "chest_damage_" + detail, "fireproof_" + detail, "fire_touch_" + detail, "last_breath_" + detail)
 						.map(k -> I18n.func_135052_a("tooltip.new_fantasy_additions." + k)).collect(Collectors.toList());
-				assertEquals(expected, tooltip("phoenix_katana", s.equals("full")));
+				assertEquals(expected, tooltip("phoenix_katana", detail.equals("full")));
 			}
 		} finally {
 			GuiScreen.shiftKeyDown = shift;

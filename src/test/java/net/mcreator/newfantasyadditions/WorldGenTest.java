@@ -240,7 +240,7 @@ class WorldGenTest {
 		}
 		Gen dwarf = GENS.get(3);
 		World world = site(dwarf);
-		world.func_175698_g(new BlockPos(X, 64 - dwarf.drop - dwarf.floorDrop, Z));
+		world.func_175698_g(new BlockPos(X, dwarf.height() - dwarf.drop - dwarf.floorDrop, Z));
 		config(dwarf.key + "=1");
 		assertFalse(populated(world, dwarf, dwarf.seed));
 	}
