@@ -1,7 +1,6 @@
 package net.mcreator.newfantasyadditions.block;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.newfantasyadditions.ElementsNewFantasyAdditionsMod;
 import net.mcreator.newfantasyadditions.entity.EntityDarkPaladinFirstPhase;
@@ -45,10 +44,10 @@ public class BlockPaladinFire extends ElementsNewFantasyAdditionsMod.ModElement 
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("paladin_fire"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("paladin_fire"));
 		// The supplier reads block lazily, so it only works once the block registered above has
 		// been injected into that field.
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -121,8 +120,8 @@ public class BlockPaladinFire extends ElementsNewFantasyAdditionsMod.ModElement 
 					|| (entityIn instanceof EntityDarkPaladinThirdPhase.EntityCustom))) {
 				// Amplifier 2 is the third effect level, since amplifier 0 is the first; 100 ticks
 				// is 5 seconds at 20 ticks per second.
-				entityIn.func_70015_d((int) 5);
-				((EntityLivingBase) entityIn).func_70690_d(new PotionEffect(MobEffects.field_82731_v, (int) 100, (int) 2));
+				entityIn.func_70015_d(5);
+				((EntityLivingBase) entityIn).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 100, 2));
 			}
 		}
 

@@ -19,7 +19,7 @@ public class TabNewFantasyAetherAdditions extends ElementsNewFantasyAdditionsMod
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemSkyrootHandle.block, (int) (1));
+				return new ItemStack(ItemSkyrootHandle.block, 1);
 			}
 		};
 	}

@@ -19,7 +19,7 @@ public class TabNewFantasyItems extends ElementsNewFantasyAdditionsMod.ModElemen
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemEnderDragonScale.block, (int) (1));
+				return new ItemStack(ItemEnderDragonScale.block, 1);
 			}
 		};
 	}

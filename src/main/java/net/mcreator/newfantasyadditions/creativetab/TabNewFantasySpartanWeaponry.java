@@ -19,7 +19,7 @@ public class TabNewFantasySpartanWeaponry extends ElementsNewFantasyAdditionsMod
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemPhoenixIngot.block, (int) (1));
+				return new ItemStack(ItemPhoenixIngot.block, 1);
 			}
 		};
 	}

@@ -112,10 +112,10 @@ public class EntityVoidKnight extends ElementsNewFantasyAdditionsMod.ModElement 
 			this.func_94061_f(false);
 			this.func_110163_bv();
 			this.func_184644_a(PathNodeType.WATER, -1.0f);
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemCordium.helmet, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemCordium.body, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemCordium.legs, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemCordium.boots, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemCordium.helmet, 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemCordium.body, 1));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemCordium.legs, 1));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemCordium.boots, 1));
 			// Gives 0, 1 or 2, each about a third of the time; 2 falls through to the spear.
 			int randWeapon = (int) (Math.random() * 3);
 			if (randWeapon == 0)
@@ -136,7 +136,7 @@ public class EntityVoidKnight extends ElementsNewFantasyAdditionsMod.ModElement 
 				protected double func_179512_a(EntityLivingBase entity) {
 					// Compared with squared distance. Two entities 0.6 wide give 0.6*0.6 + 0.6 =
 					// 0.96, so hits land within about 0.98 blocks.
-					return (double) (this.field_75441_b.field_70130_N * this.field_75441_b.field_70130_N + entity.field_70130_N);
+					return this.field_75441_b.field_70130_N * this.field_75441_b.field_70130_N + entity.field_70130_N;
 				}
 			});
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, true, new Class[0]));
@@ -156,7 +156,7 @@ public class EntityVoidKnight extends ElementsNewFantasyAdditionsMod.ModElement 
 		}
 
 		public boolean isBlocking() {
-			return (Boolean) field_70180_af.func_187225_a(BLOCKING);
+			return field_70180_af.func_187225_a(BLOCKING);
 		}
 
 		public void setBlocking(boolean blocking) {

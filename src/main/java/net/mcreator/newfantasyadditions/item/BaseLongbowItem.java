@@ -168,7 +168,7 @@ public class BaseLongbowItem extends ItemBow
 			float pull = this.getArrowSpeed(charge);
 			// With multiplier 1.0 a release under 3 ticks stays below 0.1 and fires nothing,
 			// consumes nothing and plays no sound.
-			if ((double)pull < 0.1D)
+			if (pull < 0.1D)
 				return;
 
 			boolean infinite = player.field_71075_bZ.field_75098_d || (ammo.func_77973_b() instanceof ItemArrow && ((ItemArrow)ammo.func_77973_b()).isInfinite(ammo, stack, player));
@@ -196,7 +196,7 @@ public class BaseLongbowItem extends ItemBow
 				// Adds 0.5 per level plus 0.5 to the scaled base, e.g. base 2.0, speed 1.5, level
 				// 3 gives 3.0 + 2.0 = 5.0.
 				if (power > 0)
-					arrow.func_70239_b(arrow.func_70242_d() + (double) power * 0.5D + 0.5D);
+					arrow.func_70239_b(arrow.func_70242_d() + power * 0.5D + 0.5D);
 
 				int punch = EnchantmentHelper.func_77506_a(Enchantments.field_185310_v, stack);
 				if (punch > 0)
@@ -250,9 +250,9 @@ public class BaseLongbowItem extends ItemBow
 	{
 		// f is the fraction of full draw, e.g. multiplier 2.0 and charge 20 give f 0.5 and (0.25 +
 		// 1.0) / 3 = 0.417; from full draw onward the result is clamped to 1.
-		float f = (float)charge / (20.0F * (float)this.drawTimeMultiplier);
+		float f = charge / (20.0F * (float)this.drawTimeMultiplier);
 		f = (f * f + f * 2.0F) / 3.0F;
-		if ((double)f > 1.0D)
+		if (f > 1.0D)
 			f = 1.0F;
 		return f;
 	}

@@ -61,9 +61,9 @@ public class ItemBaseShield extends ItemShield {
                 EntityLivingBase aggressor = (EntityLivingBase) event.getSource().func_76346_g();
                 // The chance is 0.2 per level: level 3 gives 60%, and level 5 or more always
                 // triggers.
-                if (player.func_70681_au().nextFloat() < 0.2F * (float) spikesLevel) {
+                if (player.func_70681_au().nextFloat() < 0.2F * spikesLevel) {
                     aggressor.func_70097_a(DamageSource.func_92087_a(player),
-                            spikesLevel == 1 ? 2.0F : (float) (2 + player.func_70681_au().nextInt(spikesLevel - 1)));
+                            spikesLevel == 1 ? 2.0F : 2 + player.func_70681_au().nextInt(spikesLevel - 1));
                     // A triggered spike costs 9 durability and a miss costs 3, on top of the block
                     // cost.
                     stack.func_77972_a(9, player);

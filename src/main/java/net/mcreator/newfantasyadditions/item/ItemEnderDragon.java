@@ -49,7 +49,7 @@ public class ItemEnderDragon extends ElementsNewFantasyAdditionsMod.ModElement {
         // in total, plus 3 toughness per piece.
         ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ENDER_DRAGON",
                 "new_fantasy_additions:placeholder", 40, new int[] { 6, 8, 10, 6 }, 17,
-                (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_chain")), 3F);
+                SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_chain")), 3F);
         // All four pieces share one material object. The suppliers put off construction until
         // items are registered.
         this.elements.items.add(() -> new EnderDragonArmor(material, 0, EntityEquipmentSlot.HEAD, "ender_dragonhelmet"));

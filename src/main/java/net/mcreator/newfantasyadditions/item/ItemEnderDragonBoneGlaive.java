@@ -58,10 +58,10 @@ public class ItemEnderDragonBoneGlaive extends ElementsNewFantasyAdditionsMod.Mo
 					// 12 + 4 = 16 on top of the player's base 1, so the tooltip shows 17 attack
 					// damage. The material's 16 is not read here.
 					multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-							new AttributeModifier(field_111210_e, "Weapon modifier", (double) 12 + 4, 0));
+							new AttributeModifier(field_111210_e, "Weapon modifier", 12 + 4, 0));
 					// Operation 0 adds -3 to the base speed of 4, leaving 1 attack per second.
 					multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
-							new AttributeModifier(field_185050_h, "Weapon modifier", (double) -3, 0));
+							new AttributeModifier(field_185050_h, "Weapon modifier", -3, 0));
 				}
 				return multimap;
 			}

@@ -47,7 +47,7 @@ public class ItemEnderDragonBoneSpear extends ElementsNewFantasyAdditionsMod.Mod
 			// Only the "sword" key is returned; the level 4 put in the map is thrown away by
 			// keySet.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 4);
 				return ret.keySet();
 			}
@@ -92,13 +92,13 @@ public class ItemEnderDragonBoneSpear extends ElementsNewFantasyAdditionsMod.Mod
 
 						// The target is in the box too; its cooldown is cleared again so its share lands in full.
 						target.field_70172_ad = 0;
-						List affected = attacker.field_70170_p.func_72872_a(EntityLivingBase.class, aabb);
-						for (Object o : affected) {
+						List<EntityLivingBase> affected = attacker.field_70170_p.func_72872_a(EntityLivingBase.class, aabb);
+						for (EntityLivingBase e : affected) {
 							// Only the attacker is skipped, so the target is in the box too and
 							// takes this 8 on top of the hit, and on top of the dragon bonus.
-							if ((EntityLivingBase) o == attacker)
+							if (e == attacker)
 								continue;
-							((EntityLivingBase) o).func_70097_a(DamageSource.func_76358_a(attacker), 8f);
+							e.func_70097_a(DamageSource.func_76358_a(attacker), 8f);
 						}
 					}
 				}

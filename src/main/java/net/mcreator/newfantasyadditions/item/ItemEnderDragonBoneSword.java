@@ -51,7 +51,7 @@ public class ItemEnderDragonBoneSword extends ElementsNewFantasyAdditionsMod.Mod
 	public void initElements() {
 		// Material damage 10 gives an ItemSword attack damage of 3 + 10 = 13, which the main-hand
 		// modifier below reports.
-		elements.items.add(() -> (Item) new ItemSword(EnumHelper.addToolMaterial("ENDER_DRAGON_BONE_SWORD", 1, 2000, 4f, 10f, 22)) {
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("ENDER_DRAGON_BONE_SWORD", 1, 2000, 4f, 10f, 22)) {
 			@Override
 			public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot slot) {
 				Multimap<String, AttributeModifier> multimap = super.func_111205_h(slot);
@@ -102,13 +102,13 @@ public class ItemEnderDragonBoneSword extends ElementsNewFantasyAdditionsMod.Mod
 
 						// The target is in the box too; its cooldown is cleared again so its share lands in full.
 						target.field_70172_ad = 0;
-						List affected = attacker.field_70170_p.func_72872_a(EntityLivingBase.class, aabb);
-						for (Object o : affected) {
+						List<EntityLivingBase> affected = attacker.field_70170_p.func_72872_a(EntityLivingBase.class, aabb);
+						for (EntityLivingBase e : affected) {
 							// The target is not skipped, so it takes this 8 as well as the hit and
 							// any dragon bonus.
-							if ((EntityLivingBase) o == attacker)
+							if (e == attacker)
 								continue;
-							((EntityLivingBase) o).func_70097_a(DamageSource.func_76358_a(attacker), 8f);
+							e.func_70097_a(DamageSource.func_76358_a(attacker), 8f);
 						}
 					}
 				}
@@ -120,7 +120,7 @@ public class ItemEnderDragonBoneSword extends ElementsNewFantasyAdditionsMod.Mod
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the "sword" key matters; the value 1 is dropped by keySet.
-				HashMap ret = new HashMap<>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 1);
 				return ret.keySet();
 			}

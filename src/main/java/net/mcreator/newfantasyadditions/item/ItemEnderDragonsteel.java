@@ -66,7 +66,7 @@ public class ItemEnderDragonsteel extends ElementsNewFantasyAdditionsMod.ModElem
             51, // durability multiplier
             new int[] { 9, 12, 15, 10 }, // damage reduction for feet, legs, chest, helmet
             23, // enchantability
-            (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")),
+            SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")),
             6.0F // toughness
         );
 

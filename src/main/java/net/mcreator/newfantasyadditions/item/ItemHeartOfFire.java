@@ -79,7 +79,7 @@ public class ItemHeartOfFire extends ElementsNewFantasyAdditionsMod.ModElement {
             ItemStack itemstack = entity.func_184586_b(hand);
             // The sound plays on both sides, every time the item is right-clicked.
             world.func_184148_a(null, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v,
-                    (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.totem.use")),
+                    SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.totem.use")),
                     SoundCategory.NEUTRAL, 1, 1);
             // Effects and item use run only on the server. The client just plays the sound and
             // reports SUCCESS.

@@ -110,7 +110,7 @@ public class ItemHolySwordExcalibur extends ElementsNewFantasyAdditionsMod.ModEl
                 player.func_70606_j(player.func_110138_aP());
                 player.func_70690_d(new PotionEffect(MobEffects.field_76444_x, 200, 4));
                 world.func_184148_a(null, player.field_70165_t, player.field_70163_u, player.field_70161_v,
-                        (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("new_fantasy_additions:excalibur_ability")),
+                        SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("new_fantasy_additions:excalibur_ability")),
                         SoundCategory.NEUTRAL, 1, 1);
                 // A 2400-tick cooldown, which is 120 s at 20 ticks per second.
                 player.func_184811_cZ().func_185145_a(this, 2400);

@@ -77,7 +77,7 @@ public static class ItemCustom extends Item {
             // Held at low health, the mandragora screams and is used up
             if ((inMainHand || inOffHand) && living.func_110143_aJ() <= 10.0F) {
                 world.func_184148_a(null, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v,
-                        (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("new_fantasy_additions:mandragora_scream")),
+                        SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("new_fantasy_additions:mandragora_scream")),
                         SoundCategory.NEUTRAL, 1, 1);
                 // Amplifier 2 for 600 ticks (30 s), applied whether or not the biome is a forest.
                 living.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 600, 2));

@@ -4,7 +4,6 @@ import com.google.common.collect.Multimap;
 
 import java.util.List;
 import java.util.UUID;
-import java.util.function.Supplier;
 
 import net.mcreator.newfantasyadditions.ElementsNewFantasyAdditionsMod;
 import net.mcreator.newfantasyadditions.creativetab.TabNewFantasyAetherAdditions;
@@ -70,24 +69,24 @@ public class ItemPhoenix extends ElementsNewFantasyAdditionsMod.ModElement {
 			"PHOENIX", "new_fantasy_additions:placeholder",
 				39,
 				new int[] {5, 8, 12, 5}, 28,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_gold")),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_gold")),
 				2f);
 		
 		// Each piece carries its own fixed UUID. They must stay distinct so the four health
 		// modifiers stack instead of colliding.
-		elements.items.add((Supplier<Item>) () ->
+		elements.items.add(() ->
 			new PhoenixArmor(material, 0, EntityEquipmentSlot.HEAD, "phoenixhelmet",
 				UUID.fromString("2b3e0494-27bf-4210-8347-e3fd61aa7f8e"), 2));
 		
-		elements.items.add((Supplier<Item>) () ->
+		elements.items.add(() ->
 			new PhoenixArmor(material, 0, EntityEquipmentSlot.CHEST, "phoenixbody",
 				UUID.fromString("0193855c-aeaa-4c3d-b11e-f8f8149e1715"), 2));
 		
-		elements.items.add((Supplier<Item>) () ->
+		elements.items.add(() ->
 			new PhoenixArmor(material, 0, EntityEquipmentSlot.LEGS, "phoenixlegs",
 				UUID.fromString("052e0da5-a839-40a8-9ee0-6bfe8ff1a5eb"), 2));
 		
-		elements.items.add((Supplier<Item>) () ->
+		elements.items.add(() ->
 			new PhoenixArmor(material, 0, EntityEquipmentSlot.FEET, "phoenixboots",
 				UUID.fromString("87746018-0597-4a93-a997-cada87c1254c"), 2));
 	}

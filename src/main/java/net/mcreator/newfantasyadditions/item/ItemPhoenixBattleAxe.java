@@ -4,7 +4,6 @@ import com.google.common.collect.Sets;
 
 import java.util.List;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.newfantasyadditions.ElementsNewFantasyAdditionsMod;
 import net.mcreator.newfantasyadditions.creativetab.TabNewFantasySpartanWeaponry;
@@ -45,7 +44,7 @@ public class ItemPhoenixBattleAxe extends ElementsNewFantasyAdditionsMod.ModElem
 	
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> ((Item) new ItemToolCustom() {
+		elements.items.add(() -> (new ItemToolCustom() {
 			public EnumRarity func_77613_e(ItemStack stack) {
 				return EnumRarity.UNCOMMON;
 			}

@@ -1,7 +1,5 @@
 package net.mcreator.newfantasyadditions.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.newfantasyadditions.ElementsNewFantasyAdditionsMod;
 import net.mcreator.newfantasyadditions.creativetab.TabNewFantasyAetherAdditions;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -28,7 +26,7 @@ public class ItemPhoenixFeather extends ElementsNewFantasyAdditionsMod.ModElemen
 	
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new ItemCustom());
+		elements.items.add(() -> new ItemCustom());
 	}
 	
 	@SideOnly(Side.CLIENT)

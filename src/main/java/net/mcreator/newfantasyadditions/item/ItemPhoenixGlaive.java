@@ -6,7 +6,6 @@ import com.google.common.collect.Multimap;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.newfantasyadditions.ElementsNewFantasyAdditionsMod;
 import net.mcreator.newfantasyadditions.creativetab.TabNewFantasySpartanWeaponry;
@@ -48,12 +47,12 @@ public class ItemPhoenixGlaive extends ElementsNewFantasyAdditionsMod.ModElement
 	public void initElements() {
 		// Material values in order: harvest level 4, 2480 uses, efficiency 14, damage 22,
 		// enchantability 28.
-		elements.items.add((Supplier<Item>) () -> ((Item) new ItemSword(EnumHelper.addToolMaterial("PHOENIX_GLAIVE", 4, 2480, 14f, 22f, 28)) {
+		elements.items.add(() -> (new ItemSword(EnumHelper.addToolMaterial("PHOENIX_GLAIVE", 4, 2480, 14f, 22f, 28)) {
 			@Override
 			public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot slot) {
 				// This starts from an empty multimap instead of super's, so only these two entries
 				// apply. Every slot except MAINHAND gets none.
-				Multimap multimap = HashMultimap.create();
+				Multimap<String, AttributeModifier> multimap = HashMultimap.create();
 				
 				if (slot == EntityEquipmentSlot.MAINHAND) {
 					// Operation 0 adds the amount flat: 22 here and -3 below.
@@ -70,7 +69,7 @@ public class ItemPhoenixGlaive extends ElementsNewFantasyAdditionsMod.ModElement
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set of this one-entry map is returned, so the result is just
 				// "sword" and the 4 is never seen.
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 4);
 				
 				return ret.keySet();

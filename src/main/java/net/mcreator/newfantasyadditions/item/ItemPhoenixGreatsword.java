@@ -51,7 +51,7 @@ public class ItemPhoenixGreatsword extends ElementsNewFantasyAdditionsMod.ModEle
 	public void initElements() {
 		// The lambda builds the item only when the element list is consumed. Material arguments:
 		// harvest level 4, 2480 uses, efficiency 14, damage 26, enchantability 28.
-		elements.items.add(() -> ((Item) new ItemSword(EnumHelper.addToolMaterial("PHOENIX_GREATSWORD", 4, 2480, 14f, 26f, 28)) {
+		elements.items.add(() -> (new ItemSword(EnumHelper.addToolMaterial("PHOENIX_GREATSWORD", 4, 2480, 14f, 26f, 28)) {
 			@Override
 			public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot slot) {
 				// super is not called, so these two entries are the whole modifier set, and any

@@ -51,7 +51,7 @@ public class ItemSkald extends ElementsNewFantasyAdditionsMod.ModElement {
 	public void initElements() {
 		// Durability factor 32 and protection {3, 6, 8, 3}, in the order boots, legs, chest,
 		// helmet, with toughness 1.5. The helmet's durability is 11 × 32 = 352.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SKALD", "new_fantasy_additions:placeholder", 32, new int[]{3, 6, 8, 3}, 15, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 1.5f);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SKALD", "new_fantasy_additions:placeholder", 32, new int[]{3, 6, 8, 3}, 15, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 1.5f);
 		// Render index 0 for all four pieces. The texture for each slot comes from getArmorTexture
 		// instead.
 		elements.items.add(() -> new SkaldArmor(enuma, 0, EntityEquipmentSlot.HEAD, "skaldhelmet"));
@@ -95,10 +95,10 @@ public class ItemSkald extends ElementsNewFantasyAdditionsMod.ModElement {
 				// for 100 ticks (5 s) at amplifier 1 (level II), so it holds while worn and ends
 				// within 5 s after the piece is taken off.
 				if (this.field_77881_a == EntityEquipmentSlot.HEAD && player.func_184582_a(EntityEquipmentSlot.HEAD).func_77973_b() == this)
-					player.func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 100, (int) 1, false, false));
+					player.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 100, 1, false, false));
 				if (this.field_77881_a == EntityEquipmentSlot.CHEST && player.func_184582_a(EntityEquipmentSlot.CHEST).func_77973_b() == this)
 					if (player.func_110143_aJ() < player.func_110138_aP()) {
-						player.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 100, (int) 0, false, false));
+						player.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 100, 0, false, false));
 					} else {
 						player.func_184589_d(MobEffects.field_76429_m);
 					}

@@ -67,7 +67,7 @@ public class ItemSmallerBeholderEye extends ElementsNewFantasyAdditionsMod.ModEl
 			if (!worldIn.field_72995_K) {
 				EntityLivingBase entity = (EntityLivingBase) player;
 				// Given on every bite for 1200 ticks (60 seconds) at amplifier 0 (level I).
-				entity.func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 1200, (int) 0));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 1200, 0));
 				// Only the block at the entity's feet is checked for lava, not the block below or
 				// the one at head height.
 				BlockPos pos = new BlockPos(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
@@ -75,7 +75,7 @@ public class ItemSmallerBeholderEye extends ElementsNewFantasyAdditionsMod.ModEl
 				// extra effect when eaten while burning or standing in lava
 				if (entity.func_70027_ad() || inLava) {
 					// 600 ticks is 30 seconds, at level I.
-					entity.func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 600, (int) 0));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 600, 0));
 				}
 			}
 		}

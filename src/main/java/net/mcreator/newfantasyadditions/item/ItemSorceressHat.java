@@ -40,7 +40,7 @@ public class ItemSorceressHat extends ElementsNewFantasyAdditionsMod.ModElement 
 	public void initElements() {
 		// Only a helmet is made, so only the last entry of {0, 0, 0, 2} applies. Durability is 17
 		// × 11 = 187, enchantability 25 and toughness 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SORCERESS_HAT", "new_fantasy_additions:placeholder", 17, new int[]{0, 0, 0, 2}, 25, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 0f);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SORCERESS_HAT", "new_fantasy_additions:placeholder", 17, new int[]{0, 0, 0, 2}, 25, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 0f);
 		elements.items.add(() -> new SorceressHat(enuma, 0, EntityEquipmentSlot.HEAD, "sorceress_hathelmet"));
 	}
 

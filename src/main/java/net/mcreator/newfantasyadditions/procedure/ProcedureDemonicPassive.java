@@ -35,10 +35,10 @@ public class ProcedureDemonicPassive extends ElementsNewFantasyAdditionsMod.ModE
 		if (entity instanceof EntityPlayer) {
 			EntityPlayer player = (EntityPlayer) entity;
 			boolean hasFullSet =
-				((ItemStack) player.field_71071_by.field_70460_b.get(3)).func_77973_b() == ItemDemonic.helmet &&
-				((ItemStack) player.field_71071_by.field_70460_b.get(2)).func_77973_b() == ItemDemonic.body &&
-				((ItemStack) player.field_71071_by.field_70460_b.get(1)).func_77973_b() == ItemDemonic.legs &&
-				((ItemStack) player.field_71071_by.field_70460_b.get(0)).func_77973_b() == ItemDemonic.boots;
+				player.field_71071_by.field_70460_b.get(3).func_77973_b() == ItemDemonic.helmet &&
+				player.field_71071_by.field_70460_b.get(2).func_77973_b() == ItemDemonic.body &&
+				player.field_71071_by.field_70460_b.get(1).func_77973_b() == ItemDemonic.legs &&
+				player.field_71071_by.field_70460_b.get(0).func_77973_b() == ItemDemonic.boots;
 			IAttributeInstance healthAttr = player.func_110148_a(SharedMonsterAttributes.field_111267_a);
 			if (hasFullSet) {
 				// Apply effects

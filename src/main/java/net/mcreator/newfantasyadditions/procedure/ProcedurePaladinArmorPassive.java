@@ -63,10 +63,10 @@ public class ProcedurePaladinArmorPassive extends ElementsNewFantasyAdditionsMod
 		EntityPlayer player = (EntityPlayer) entity;
 		// Armour index 3 is the head slot, counting down to 0 for the feet. All four slots must
 		// hold the Paladin pieces.
-		ItemStack helmet = (ItemStack) player.field_71071_by.field_70460_b.get(3);
-		ItemStack chest = (ItemStack) player.field_71071_by.field_70460_b.get(2);
-		ItemStack legs = (ItemStack) player.field_71071_by.field_70460_b.get(1);
-		ItemStack boots = (ItemStack) player.field_71071_by.field_70460_b.get(0);
+		ItemStack helmet = player.field_71071_by.field_70460_b.get(3);
+		ItemStack chest = player.field_71071_by.field_70460_b.get(2);
+		ItemStack legs = player.field_71071_by.field_70460_b.get(1);
+		ItemStack boots = player.field_71071_by.field_70460_b.get(0);
 		if (helmet.func_77973_b() == ItemPaladin.helmet && chest.func_77973_b() == ItemPaladin.body &&
 				legs.func_77973_b() == ItemPaladin.legs && boots.func_77973_b() == ItemPaladin.boots) {
 			boolean hasNegativeEffect = false;

@@ -39,7 +39,7 @@ public class ProcedureValkyrieCharmActiveAbility extends ElementsNewFantasyAddit
 			// players keep theirs.
 			if (living instanceof EntityPlayer) ((EntityPlayer) living).field_71071_by.func_174925_a(ItemValkyrieCharm.block, -1, 1, null);
 			// With a null player the sound is heard by everyone nearby, the user included.
-			world.func_184148_a(null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, 1, 1);
+			world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, 1, 1);
 			// 400 ticks is 20 seconds. Amplifier 3 is level IV, and amplifier 1 on the next line
 			// is level II.
 			living.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 400, 3));
