@@ -97,8 +97,7 @@ public class ItemEnderDragon extends ElementsNewFantasyAdditionsMod.ModElement {
         public boolean func_82789_a(ItemStack stack, ItemStack repairItem) {
             // Ender dragon scales always repair. Anything else falls back to the material's own
             // rule.
-            Item enderDragonScale = ItemEnderDragonScale.block;
-            if (repairItem.func_77973_b() == enderDragonScale) {
+            if (repairItem.func_77973_b() == ItemEnderDragonScale.block) {
                 return true;
             }
             return super.func_82789_a(stack, repairItem);

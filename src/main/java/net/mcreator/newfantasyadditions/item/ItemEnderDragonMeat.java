@@ -4,7 +4,6 @@ import net.mcreator.newfantasyadditions.ElementsNewFantasyAdditionsMod;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityAreaEffectCloud;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.EnumRarity;
@@ -56,7 +55,7 @@ public class ItemEnderDragonMeat extends ElementsNewFantasyAdditionsMod.ModEleme
 		}
 
 		@Override
-		public EnumRarity func_77613_e(ItemStack par1ItemStack) {
+		public EnumRarity func_77613_e(ItemStack stack) {
 			return EnumRarity.UNCOMMON;
 		}
 
@@ -81,9 +80,8 @@ public class ItemEnderDragonMeat extends ElementsNewFantasyAdditionsMod.ModEleme
 				// Instant damage with amplifier 1 (level II); the duration of 1 has no effect on
 				// an instant effect.
 				cloud.func_184496_a(new PotionEffect(MobEffects.field_76433_i, 1, 1));
-				// EntityPlayer is always an EntityLivingBase, so the owner is always the eating
-				// player.
-				cloud.func_184481_a(player instanceof EntityLivingBase ? player : null);
+				// The eating player owns the cloud.
+				cloud.func_184481_a(player);
 				worldIn.func_72838_d(cloud);
 			}
 		}

@@ -168,8 +168,8 @@ public class ItemEnderDragonsteelBattleAxe extends ElementsNewFantasyAdditionsMo
 
             // Blocks of the three listed materials get field_77864_a even when absent from the
             // set. Every other block falls back to the set-based lookup in the superclass.
-            return (material != net.minecraft.block.material.Material.field_151575_d && material != net.minecraft.block.material.Material.field_151585_k
-                && material != net.minecraft.block.material.Material.field_151582_l ? super.func_150893_a(stack, state) : this.field_77864_a);
+            return (material != Material.field_151575_d && material != Material.field_151585_k
+                && material != Material.field_151582_l ? super.func_150893_a(stack, state) : this.field_77864_a);
         }
     }
 }

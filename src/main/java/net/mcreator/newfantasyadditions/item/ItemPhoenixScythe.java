@@ -74,14 +74,14 @@ public class ItemPhoenixScythe extends ElementsNewFantasyAdditionsMod.ModElement
         protected void addExtraNotes(ItemStack stack, World world, List<String> tooltip, boolean isShift) {
             if (isShift) {
                 // We show all details upon pressing shift
-                tooltip.add(I18n.func_135052_a("tooltip.new_fantasy_additions.fireproof" + "_full"));
-                tooltip.add(I18n.func_135052_a("tooltip.new_fantasy_additions.fire_touch" + "_full"));
-                tooltip.add(I18n.func_135052_a("tooltip.new_fantasy_additions.last_breath" + "_full"));
+                tooltip.add(I18n.func_135052_a("tooltip.new_fantasy_additions.fireproof_full"));
+                tooltip.add(I18n.func_135052_a("tooltip.new_fantasy_additions.fire_touch_full"));
+                tooltip.add(I18n.func_135052_a("tooltip.new_fantasy_additions.last_breath_full"));
             } else {
                 // We give the more condensed upper hints without shift
-                tooltip.add(I18n.func_135052_a("tooltip.new_fantasy_additions.fireproof" + "_short"));
-                tooltip.add(I18n.func_135052_a("tooltip.new_fantasy_additions.fire_touch" + "_short"));
-                tooltip.add(I18n.func_135052_a("tooltip.new_fantasy_additions.last_breath" + "_short"));
+                tooltip.add(I18n.func_135052_a("tooltip.new_fantasy_additions.fireproof_short"));
+                tooltip.add(I18n.func_135052_a("tooltip.new_fantasy_additions.fire_touch_short"));
+                tooltip.add(I18n.func_135052_a("tooltip.new_fantasy_additions.last_breath_short"));
             }
         }
 

@@ -6,7 +6,6 @@ import java.util.Collection;
 import net.mcreator.newfantasyadditions.ElementsNewFantasyAdditionsMod;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.EnumRarity;
@@ -53,7 +52,7 @@ public class ItemSilverCarrot extends ElementsNewFantasyAdditionsMod.ModElement 
 		}
 
 		@Override
-		public EnumRarity func_77613_e(ItemStack par1ItemStack) {
+		public EnumRarity func_77613_e(ItemStack stack) {
 			return EnumRarity.UNCOMMON;
 		}
 
@@ -64,7 +63,7 @@ public class ItemSilverCarrot extends ElementsNewFantasyAdditionsMod.ModElement 
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 
@@ -72,14 +71,13 @@ public class ItemSilverCarrot extends ElementsNewFantasyAdditionsMod.ModElement 
 		protected void func_77849_c(ItemStack stack, World worldIn, EntityPlayer player) {
 			super.func_77849_c(stack, worldIn, player);
 			if (!worldIn.field_72995_K) {
-				EntityLivingBase living = (EntityLivingBase) player;
 				// Loops over a copy because removing effects from the live collection during the
 				// loop would throw ConcurrentModificationException.
-				Collection<PotionEffect> effects = new ArrayList<PotionEffect>(living.func_70651_bq());
+				Collection<PotionEffect> effects = new ArrayList<PotionEffect>(player.func_70651_bq());
 				for (PotionEffect effect : effects) {
 					Potion potion = effect.func_188419_a();
 					if (potion.func_76398_f()) {
-						living.func_184589_d(potion);
+						player.func_184589_d(potion);
 					}
 				}
 			}

@@ -9,7 +9,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.resources.I18n;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.EnumAction;
@@ -58,24 +57,23 @@ public class ItemSmallerBeholderEye extends ElementsNewFantasyAdditionsMod.ModEl
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 
 		protected void func_77849_c(ItemStack stack, World worldIn, EntityPlayer player) {
 			super.func_77849_c(stack, worldIn, player);
 			if (!worldIn.field_72995_K) {
-				EntityLivingBase entity = (EntityLivingBase) player;
 				// Given on every bite for 1200 ticks (60 seconds) at amplifier 0 (level I).
-				entity.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 1200, 0));
+				player.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 1200, 0));
 				// Only the block at the entity's feet is checked for lava, not the block below or
 				// the one at head height.
-				BlockPos pos = new BlockPos(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
+				BlockPos pos = new BlockPos(player.field_70165_t, player.field_70163_u, player.field_70161_v);
 				boolean inLava = (worldIn.func_180495_p(pos).func_185904_a() == Material.field_151587_i);
 				// extra effect when eaten while burning or standing in lava
-				if (entity.func_70027_ad() || inLava) {
+				if (player.func_70027_ad() || inLava) {
 					// 600 ticks is 30 seconds, at level I.
-					entity.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 600, 0));
+					player.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 600, 0));
 				}
 			}
 		}

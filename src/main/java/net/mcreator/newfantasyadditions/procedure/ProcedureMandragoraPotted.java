@@ -10,7 +10,6 @@ import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
@@ -43,12 +42,11 @@ public class ProcedureMandragoraPotted extends ElementsNewFantasyAdditionsMod.Mo
 			IBlockState currentState = world.func_180495_p(pos);
 
 			ItemStack heldStack = entity.func_184614_ca();
-			Item mandragoraItem = ItemMandragoraItem.block;
 
 			// Acts only when the main hand holds the mandragora item and the target is a vanilla
 			// flower pot. Any other item or block is a silent no-op.
 			if (!heldStack.func_190926_b()
-					&& heldStack.func_77973_b() == mandragoraItem
+					&& heldStack.func_77973_b() == ItemMandragoraItem.block
 					&& currentState.func_177230_c() == Blocks.field_150457_bL) {
 
 				// Swing before shrinking. Shrinking to zero empties the stack the player holds.

@@ -39,18 +39,30 @@ public class ProcedureNetherBuddingAmethystUpdateTick extends ElementsNewFantasy
 		// gives about one sprout per 100 calls while air is above.
 		IBlockState aboveState = world.func_180495_p(abovePos);
 		// 1. If there is air above, consider sprouting a cluster
-		if (aboveState.func_177230_c() == Blocks.field_150350_a && Math.random() <= 0.01) { world.func_180501_a(abovePos, BlockNetherAmethystClusterSmall.block.func_176223_P(), 3); return;
+		if (aboveState.func_177230_c() == Blocks.field_150350_a && Math.random() <= 0.01) {
+			world.func_180501_a(abovePos, BlockNetherAmethystClusterSmall.block.func_176223_P(), 3);
+			return;
 		}
 		// 2. If rock is above, turn the budding block into ore
-		if (aboveState.func_185904_a() == Material.field_151576_e) {IBlockState newState = BlockNetherAmethystOre.block.func_176223_P();
+		if (aboveState.func_185904_a() == Material.field_151576_e) {
+			IBlockState newState = BlockNetherAmethystOre.block.func_176223_P();
 			// Only properties that the ore's state also declares are copied. The rest keep the
 			// ore's defaults.
 			IBlockState currentState = world.func_180495_p(currentPos);
 			// Try to copy all shared properties from current block to the new one
-			for (Map.Entry<IProperty<?>, Comparable<?>> entry : currentState.func_177228_b().entrySet()) {IProperty property = entry.getKey();Comparable value = entry.getValue();
+			for (Map.Entry<IProperty<?>, Comparable<?>> entry : currentState.func_177228_b().entrySet()) {
+				IProperty property = entry.getKey();
+				Comparable value = entry.getValue();
 				if (newState.func_177227_a().contains(property)) {
 					// If the same property holds a value of a different type, ClassCastException
 					// is thrown. That property is skipped and keeps its default.
-					try{newState = newState.func_177226_a(property, value);
-					} catch (ClassCastException ignored) { }}} world.func_180501_a(currentPos, newState, 3);}
-}}
+					try {
+						newState = newState.func_177226_a(property, value);
+					} catch (ClassCastException ignored) {
+					}
+				}
+			}
+			world.func_180501_a(currentPos, newState, 3);
+		}
+	}
+}

@@ -85,19 +85,18 @@ public class GoblinVillageStructureGen {
         BlockPos size = template.func_186259_a();
         int sizeX = size.func_177958_n();
         int sizeZ = size.func_177952_p();
-        BlockPos start = origin;
         IBlockState filler = biome.field_76753_B;
 
         // Fill any gaps beneath the structure's footprint with the biome filler block
         for (int dx = 0; dx < sizeX; dx++) {
             for (int dz = 0; dz < sizeZ; dz++) {
                 // The template column (dx, dz), turned and mirrored about the origin as it was placed
-                BlockPos column = start.func_177971_a(Template.func_186266_a(settings, new BlockPos(dx, 0, dz)));
+                BlockPos column = origin.func_177971_a(Template.func_186266_a(settings, new BlockPos(dx, 0, dz)));
                 int wx = column.func_177958_n();
                 int wz = column.func_177952_p();
                 // Each column starts one block under the origin and walks down until the material
                 // test passes, never going below y 2.
-                int wy = start.func_177956_o() - 1;
+                int wy = origin.func_177956_o() - 1;
 
                 BlockPos pos = new BlockPos(wx, wy, wz);
                 while (wy > 1 && !world.func_180495_p(pos).func_185904_a().func_76220_a()) {

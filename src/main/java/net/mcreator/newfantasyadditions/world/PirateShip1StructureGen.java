@@ -49,8 +49,7 @@ public class PirateShip1StructureGen {
         int x = (chunkX << 4) + 8;
         int z = (chunkZ << 4) + 8;
 
-        BlockPos pos = new BlockPos(x, 0, z);
-        Biome biome = world.func_180494_b(pos);
+        Biome biome = world.func_180494_b(new BlockPos(x, 0, z));
         if (!BiomeDictionary.hasType(biome, BiomeDictionary.Type.OCEAN)) return;
 
         int y = world.func_189649_b(x, z);
@@ -65,9 +64,8 @@ public class PirateShip1StructureGen {
             return;
         }
 
-        // The bound of 4 matches the four Rotation values.
-        net.minecraft.util.Rotation rotation = net.minecraft.util.Rotation.values()[rand.nextInt(4)];
-        net.minecraft.util.Mirror mirror = net.minecraft.util.Mirror.values()[rand.nextInt(net.minecraft.util.Mirror.values().length)];
+        Rotation rotation = Rotation.values()[rand.nextInt(Rotation.values().length)];
+        Mirror mirror = Mirror.values()[rand.nextInt(Mirror.values().length)];
 
         PlacementSettings settings = new PlacementSettings()
                 .func_186220_a(rotation)
