@@ -179,10 +179,10 @@ public class BaseLongbowItem extends ItemBow
 				// The ammo makes its own arrow, so a tipped or spectral arrow keeps its kind.
 				ItemArrow itemArrow = (ItemArrow) (ammo.func_77973_b() instanceof ItemArrow ? ammo.func_77973_b() : Items.field_151032_g);
 				EntityArrow arrow = itemArrow.func_185052_a(world, ammo, player);
-				final float ASF = (float) this.arrowSpeedMultiplier; //Arrow Speed Factor
+				final float arrowSpeedFactor = (float) this.arrowSpeedMultiplier;
 
 				//3.0F is the vanilla bow velocity, scaled by the arrow speed factor
-				arrow.func_184547_a(player, player.field_70125_A, player.field_70177_z, 0.0F, 3.0F * ASF * pull, 1.0F);
+				arrow.func_184547_a(player, player.field_70125_A, player.field_70177_z, 0.0F, 3.0F * arrowSpeedFactor * pull, 1.0F);
 
 				//Base damage is set before the enchantment bonuses are added
 				arrow.func_70239_b(this.baseArrowDamage * this.arrowSpeedMultiplier);

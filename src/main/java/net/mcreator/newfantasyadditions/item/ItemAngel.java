@@ -27,9 +27,9 @@ public class ItemAngel extends ElementsNewFantasyAdditionsMod.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = ItemArmor.ArmorMaterial.IRON;
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("angelhelmet").setRegistryName("angelhelmet"));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		ItemArmor.ArmorMaterial material = ItemArmor.ArmorMaterial.IRON;
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("angelhelmet").setRegistryName("angelhelmet"));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -46,7 +46,7 @@ public class ItemAngel extends ElementsNewFantasyAdditionsMod.ModElement {
 				}
 			}
 		}.func_77655_b("angelbody").setRegistryName("angelbody"));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("angellegs").setRegistryName("angellegs"));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("angelboots").setRegistryName("angelboots"));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("angellegs").setRegistryName("angellegs"));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("angelboots").setRegistryName("angelboots"));
 	}
 }

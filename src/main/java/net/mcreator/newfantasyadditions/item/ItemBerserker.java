@@ -27,9 +27,9 @@ public class ItemBerserker extends ElementsNewFantasyAdditionsMod.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = ItemArmor.ArmorMaterial.IRON;
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("berserkerhelmet").setRegistryName("berserkerhelmet"));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		ItemArmor.ArmorMaterial material = ItemArmor.ArmorMaterial.IRON;
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("berserkerhelmet").setRegistryName("berserkerhelmet"));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
@@ -39,7 +39,7 @@ public class ItemBerserker extends ElementsNewFantasyAdditionsMod.ModElement {
 				}
 			}
 		}.func_77655_b("berserkerbody").setRegistryName("berserkerbody"));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("berserkerlegs").setRegistryName("berserkerlegs"));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("berserkerboots").setRegistryName("berserkerboots"));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("berserkerlegs").setRegistryName("berserkerlegs"));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("berserkerboots").setRegistryName("berserkerboots"));
 	}
 }

@@ -23,10 +23,10 @@ public class ItemCincinnasite extends ElementsNewFantasyAdditionsMod.ModElement 
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = ItemArmor.ArmorMaterial.IRON;
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("cincinnasitehelmet").setRegistryName("cincinnasitehelmet"));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("cincinnasitebody").setRegistryName("cincinnasitebody"));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("cincinnasitelegs").setRegistryName("cincinnasitelegs"));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("cincinnasiteboots").setRegistryName("cincinnasiteboots"));
+		ItemArmor.ArmorMaterial material = ItemArmor.ArmorMaterial.IRON;
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("cincinnasitehelmet").setRegistryName("cincinnasitehelmet"));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("cincinnasitebody").setRegistryName("cincinnasitebody"));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("cincinnasitelegs").setRegistryName("cincinnasitelegs"));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("cincinnasiteboots").setRegistryName("cincinnasiteboots"));
 	}
 }

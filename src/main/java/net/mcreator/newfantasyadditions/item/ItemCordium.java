@@ -27,9 +27,9 @@ public class ItemCordium extends ElementsNewFantasyAdditionsMod.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = ItemArmor.ArmorMaterial.IRON;
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("cordiumhelmet").setRegistryName("cordiumhelmet"));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		ItemArmor.ArmorMaterial material = ItemArmor.ArmorMaterial.IRON;
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("cordiumhelmet").setRegistryName("cordiumhelmet"));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
@@ -39,7 +39,7 @@ public class ItemCordium extends ElementsNewFantasyAdditionsMod.ModElement {
 				}
 			}
 		}.func_77655_b("cordiumbody").setRegistryName("cordiumbody"));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("cordiumlegs").setRegistryName("cordiumlegs"));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("cordiumboots").setRegistryName("cordiumboots"));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("cordiumlegs").setRegistryName("cordiumlegs"));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("cordiumboots").setRegistryName("cordiumboots"));
 	}
 }

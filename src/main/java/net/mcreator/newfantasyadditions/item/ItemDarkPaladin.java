@@ -23,10 +23,10 @@ public class ItemDarkPaladin extends ElementsNewFantasyAdditionsMod.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = ItemArmor.ArmorMaterial.IRON;
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("dark_paladinhelmet").setRegistryName("dark_paladinhelmet"));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("dark_paladinbody").setRegistryName("dark_paladinbody"));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("dark_paladinlegs").setRegistryName("dark_paladinlegs"));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("dark_paladinboots").setRegistryName("dark_paladinboots"));
+		ItemArmor.ArmorMaterial material = ItemArmor.ArmorMaterial.IRON;
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("dark_paladinhelmet").setRegistryName("dark_paladinhelmet"));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("dark_paladinbody").setRegistryName("dark_paladinbody"));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("dark_paladinlegs").setRegistryName("dark_paladinlegs"));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("dark_paladinboots").setRegistryName("dark_paladinboots"));
 	}
 }

@@ -27,16 +27,16 @@ public class ItemDemonic extends ElementsNewFantasyAdditionsMod.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = ItemArmor.ArmorMaterial.IRON;
-		elements.items.add(() -> piece(enuma, EntityEquipmentSlot.HEAD).func_77655_b("demonichelmet").setRegistryName("demonichelmet"));
-		elements.items.add(() -> piece(enuma, EntityEquipmentSlot.CHEST).func_77655_b("demonicbody").setRegistryName("demonicbody"));
-		elements.items.add(() -> piece(enuma, EntityEquipmentSlot.LEGS).func_77655_b("demoniclegs").setRegistryName("demoniclegs"));
-		elements.items.add(() -> piece(enuma, EntityEquipmentSlot.FEET).func_77655_b("demonicboots").setRegistryName("demonicboots"));
+		ItemArmor.ArmorMaterial material = ItemArmor.ArmorMaterial.IRON;
+		elements.items.add(() -> piece(material, EntityEquipmentSlot.HEAD).func_77655_b("demonichelmet").setRegistryName("demonichelmet"));
+		elements.items.add(() -> piece(material, EntityEquipmentSlot.CHEST).func_77655_b("demonicbody").setRegistryName("demonicbody"));
+		elements.items.add(() -> piece(material, EntityEquipmentSlot.LEGS).func_77655_b("demoniclegs").setRegistryName("demoniclegs"));
+		elements.items.add(() -> piece(material, EntityEquipmentSlot.FEET).func_77655_b("demonicboots").setRegistryName("demonicboots"));
 	}
 
 	// every piece runs the passive, so whichever comes off first removes the set bonus
-	private static ItemArmor piece(ItemArmor.ArmorMaterial enuma, EntityEquipmentSlot slot) {
-		return new ItemArmor(enuma, 0, slot) {
+	private static ItemArmor piece(ItemArmor.ArmorMaterial material, EntityEquipmentSlot slot) {
+		return new ItemArmor(material, 0, slot) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{

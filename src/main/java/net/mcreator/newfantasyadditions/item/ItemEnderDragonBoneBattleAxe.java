@@ -52,37 +52,37 @@ public class ItemEnderDragonBoneBattleAxe extends ElementsNewFantasyAdditionsMod
 			// are independent, so a dragon can take the normal hit, the 8 bonus and the 8 area
 			// damage all at once.
 			@Override
-			public boolean func_77644_a(ItemStack stack, EntityLivingBase par2EntityLivingBase, EntityLivingBase par3EntityLivingBase) {
+			public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
 				// --- Dragon special attack ---------------------------------------------
 
 				// Extra 8 damage against Ice and Fire dragons
-				ResourceLocation mobId = EntityList.func_191301_a(par2EntityLivingBase);
+				ResourceLocation mobId = EntityList.func_191301_a(target);
 
 				// Ids are compared as strings, so when Ice and Fire is not loaded nothing matches
 				// and the bonus never applies.
 				if (mobId != null) {
-					String mobIds = mobId.toString();
+					String id = mobId.toString();
 
-					if (mobIds.equals("iceandfire:firedragon") || mobIds.equals("iceandfire:icedragon")
-							|| mobIds.equals("iceandfire:lightningdragon")) {
+					if (id.equals("iceandfire:firedragon") || id.equals("iceandfire:icedragon")
+							|| id.equals("iceandfire:lightningdragon")) {
 						// The swing's own hit has just started the hurt cooldown; clearing it lets this hit land in full.
-						par2EntityLivingBase.field_70172_ad = 0;
-						par2EntityLivingBase.func_70097_a(DamageSource.func_76358_a(par3EntityLivingBase), 4F + 4F);
+						target.field_70172_ad = 0;
+						target.func_70097_a(DamageSource.func_76358_a(attacker), 4F + 4F);
 
 					}
 				}
 
 				// --- DRAGON FIRE attack ---------------------------------------------
 
-				if (!par3EntityLivingBase.field_70170_p.field_72995_K) {
+				if (!attacker.field_70170_p.field_72995_K) {
 					// nextFloat() is in [0, 1), so this fires on about 2 hits in 5.
-					if (par3EntityLivingBase.func_70681_au().nextFloat() < 0.4F) {
-						double centreX = par2EntityLivingBase.field_70165_t;
-						double centreY = par2EntityLivingBase.field_70163_u;
-						double centreZ = par2EntityLivingBase.field_70161_v;
+					if (attacker.func_70681_au().nextFloat() < 0.4F) {
+						double centreX = target.field_70165_t;
+						double centreY = target.field_70163_u;
+						double centreZ = target.field_70161_v;
 						float radius = 3.0F;
 
-						EntityAreaEffectCloud dragonfire = new EntityAreaEffectCloud(par3EntityLivingBase.field_70170_p, centreX, centreY, centreZ);
+						EntityAreaEffectCloud dragonfire = new EntityAreaEffectCloud(attacker.field_70170_p, centreX, centreY, centreZ);
 						dragonfire.func_184483_a(radius); // 3 block radius
 						dragonfire.func_184486_b(20 * 4); // 4 seconds duration
 						// At -0.03 per tick over the 80 ticks, the 3.0 radius falls to about 0.6
@@ -92,11 +92,11 @@ public class ItemEnderDragonBoneBattleAxe extends ElementsNewFantasyAdditionsMod
 						dragonfire.func_184491_a(EnumParticleTypes.DRAGON_BREATH);
 
 						// Set source of DOT damage
-						dragonfire.func_184481_a(par3EntityLivingBase);
+						dragonfire.func_184481_a(attacker);
 
 						// Finally apply the DOT effect
 						dragonfire.func_184496_a(new PotionEffect(PotionEnderDragonFire.potion, 1, 0));
-						par3EntityLivingBase.field_70170_p.func_72838_d(dragonfire);
+						attacker.field_70170_p.func_72838_d(dragonfire);
 
 						// Melee attempt to mimic vanilla dragon breath
 						AxisAlignedBB box = new AxisAlignedBB(centreX - radius, centreY - radius, centreZ - radius, centreX + radius, centreY + radius,
@@ -105,22 +105,22 @@ public class ItemEnderDragonBoneBattleAxe extends ElementsNewFantasyAdditionsMod
 						// out, past the 3 block cloud. It contains the struck target, so that
 						// target takes the 8 area damage too.
 						// The target is in the box too; its cooldown is cleared again so its share lands in full.
-						par2EntityLivingBase.field_70172_ad = 0;
-						List<EntityLivingBase> entities = par3EntityLivingBase.field_70170_p.func_72872_a(EntityLivingBase.class, box);
+						target.field_70172_ad = 0;
+						List<EntityLivingBase> entities = attacker.field_70170_p.func_72872_a(EntityLivingBase.class, box);
 						for (EntityLivingBase e : entities) {
 							// Only the attacker is skipped. Allies and other players inside the
 							// box are hit.
-							if (e == par3EntityLivingBase)
+							if (e == attacker)
 								continue;
 
-							e.func_70097_a(DamageSource.func_76358_a(par3EntityLivingBase), 4F + 4F);
+							e.func_70097_a(DamageSource.func_76358_a(attacker), 4F + 4F);
 						}
 					}
 
 				}
 
 				// Damage the weapon
-				stack.func_77972_a(1, par3EntityLivingBase);
+				stack.func_77972_a(1, attacker);
 				return true;
 			}
 

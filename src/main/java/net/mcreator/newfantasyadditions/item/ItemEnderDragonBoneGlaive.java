@@ -67,40 +67,40 @@ public class ItemEnderDragonBoneGlaive extends ElementsNewFantasyAdditionsMod.Mo
 			}
 
 			@Override
-			public boolean func_77644_a(ItemStack stack, EntityLivingBase par2EntityLivingBase, EntityLivingBase par3EntityLivingBase) {
+			public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
 				//Extra 8 damage against Ice and Fire dragons
-				ResourceLocation mobId = EntityList.func_191301_a(par2EntityLivingBase);
+				ResourceLocation mobId = EntityList.func_191301_a(target);
 
 				if (mobId != null) {
-					String mobIds = mobId.toString();
+					String id = mobId.toString();
 
-					if (mobIds.equals("iceandfire:firedragon") || mobIds.equals("iceandfire:icedragon")
-							|| mobIds.equals("iceandfire:lightningdragon")) {
+					if (id.equals("iceandfire:firedragon") || id.equals("iceandfire:icedragon")
+							|| id.equals("iceandfire:lightningdragon")) {
 						// The swing's own hit has just started the hurt cooldown; clearing it lets this hit land in full.
-						par2EntityLivingBase.field_70172_ad = 0;
-						par2EntityLivingBase.func_70097_a(DamageSource.func_76358_a(par3EntityLivingBase), 4F + 4F);
+						target.field_70172_ad = 0;
+						target.func_70097_a(DamageSource.func_76358_a(attacker), 4F + 4F);
 					}
 				}
 
 				//40% chance to apply a DOT
-				if (!par3EntityLivingBase.field_70170_p.field_72995_K) {
+				if (!attacker.field_70170_p.field_72995_K) {
 					// nextFloat() is in [0, 1), so about 2 hits in 5 spawn the cloud.
-					if (par3EntityLivingBase.func_70681_au().nextFloat() < 0.4F) {
-						double centreX = par2EntityLivingBase.field_70165_t;
-						double centreY = par2EntityLivingBase.field_70163_u;
-						double centreZ = par2EntityLivingBase.field_70161_v;
+					if (attacker.func_70681_au().nextFloat() < 0.4F) {
+						double centreX = target.field_70165_t;
+						double centreY = target.field_70163_u;
+						double centreZ = target.field_70161_v;
 						float radius = 3.0F;
 
-						EntityAreaEffectCloud dragonfire = new EntityAreaEffectCloud(par3EntityLivingBase.field_70170_p, centreX, centreY, centreZ);
+						EntityAreaEffectCloud dragonfire = new EntityAreaEffectCloud(attacker.field_70170_p, centreX, centreY, centreZ);
 						dragonfire.func_184483_a(radius);
 						// 20 * 4 = 80 ticks. At -0.03 per tick the radius shrinks from 3.0 to
 						// about 0.6.
 						dragonfire.func_184486_b(20 * 4);
 						dragonfire.func_184487_c(-0.03F);
 						dragonfire.func_184491_a(EnumParticleTypes.DRAGON_BREATH);
-						dragonfire.func_184481_a(par3EntityLivingBase);
+						dragonfire.func_184481_a(attacker);
 						dragonfire.func_184496_a(new PotionEffect(PotionEnderDragonFire.potion, 1, 0));
-						par3EntityLivingBase.field_70170_p.func_72838_d(dragonfire);
+						attacker.field_70170_p.func_72838_d(dragonfire);
 
 						// Hit entities with an attack
 						AxisAlignedBB box = new AxisAlignedBB(centreX - radius, centreY - radius, centreZ - radius, centreX + radius, centreY + radius,
@@ -109,19 +109,19 @@ public class ItemEnderDragonBoneGlaive extends ElementsNewFantasyAdditionsMod.Mo
 						// its corners. It also takes in the struck mob, which gets the 8 area
 						// damage on top.
 						// The target is in the box too; its cooldown is cleared again so its share lands in full.
-						par2EntityLivingBase.field_70172_ad = 0;
-						List<EntityLivingBase> entities = par3EntityLivingBase.field_70170_p.func_72872_a(EntityLivingBase.class, box);
+						target.field_70172_ad = 0;
+						List<EntityLivingBase> entities = attacker.field_70170_p.func_72872_a(EntityLivingBase.class, box);
 						for (EntityLivingBase e : entities) {
-							if (e == par3EntityLivingBase)
+							if (e == attacker)
 								continue;
 
-							e.func_70097_a(DamageSource.func_76358_a(par3EntityLivingBase), 4F + 4F);
+							e.func_70097_a(DamageSource.func_76358_a(attacker), 4F + 4F);
 						}
 					}
 
 				}
 
-				stack.func_77972_a(1, par3EntityLivingBase);
+				stack.func_77972_a(1, attacker);
 				return true;
 			}
 

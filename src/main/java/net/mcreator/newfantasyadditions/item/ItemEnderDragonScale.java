@@ -50,7 +50,7 @@ public class ItemEnderDragonScale extends ElementsNewFantasyAdditionsMod.ModElem
 		}
 
 		@Override
-		public EnumRarity func_77613_e(ItemStack par1ItemStack) {
+		public EnumRarity func_77613_e(ItemStack stack) {
 			return EnumRarity.UNCOMMON;
 		}
 

@@ -136,7 +136,7 @@ public class ItemEnderDragonsteel extends ElementsNewFantasyAdditionsMod.ModElem
      * values come from the caller and are not checked.
      */
     public static class EnderDragonsteelArmor extends BaseArmorItem {
-        private final UUID KNOCKBACK_UUID;
+        private final UUID knockbackUUID;
         private final double armorKnockbackResist;
 
         public EnderDragonsteelArmor(ItemArmor.ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot,
@@ -147,7 +147,7 @@ public class ItemEnderDragonsteel extends ElementsNewFantasyAdditionsMod.ModElem
             this.setRegistryName(name);
             this.func_77637_a(TabNewFantasyItems.tab);
 
-            this.KNOCKBACK_UUID = uuid;
+            this.knockbackUUID = uuid;
             this.armorKnockbackResist = knockbackResist;
         }
 
@@ -161,7 +161,7 @@ public class ItemEnderDragonsteel extends ElementsNewFantasyAdditionsMod.ModElem
             if (slot == this.field_77881_a) {
                 multimap.put(
                     SharedMonsterAttributes.field_111266_c.func_111108_a(),
-                    new AttributeModifier(KNOCKBACK_UUID, "Armor knockback resist", armorKnockbackResist, 0)
+                    new AttributeModifier(knockbackUUID, "Armor knockback resist", armorKnockbackResist, 0)
                 );
             }
 

@@ -23,10 +23,10 @@ public class ItemGoblinSlayer extends ElementsNewFantasyAdditionsMod.ModElement 
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = ItemArmor.ArmorMaterial.IRON;
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("goblin_slayerhelmet").setRegistryName("goblin_slayerhelmet"));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("goblin_slayerbody").setRegistryName("goblin_slayerbody"));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("goblin_slayerlegs").setRegistryName("goblin_slayerlegs"));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("goblin_slayerboots").setRegistryName("goblin_slayerboots"));
+		ItemArmor.ArmorMaterial material = ItemArmor.ArmorMaterial.IRON;
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("goblin_slayerhelmet").setRegistryName("goblin_slayerhelmet"));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("goblin_slayerbody").setRegistryName("goblin_slayerbody"));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("goblin_slayerlegs").setRegistryName("goblin_slayerlegs"));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("goblin_slayerboots").setRegistryName("goblin_slayerboots"));
 	}
 }

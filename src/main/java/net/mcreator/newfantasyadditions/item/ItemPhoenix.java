@@ -108,7 +108,7 @@ public class ItemPhoenix extends ElementsNewFantasyAdditionsMod.ModElement {
 	}
 	
 	public static class PhoenixArmor extends BaseArmorItem {
-		private final UUID MAX_HEALTH_UUID;
+		private final UUID maxHealthUUID;
 		private final double extraHealth;
 		
 		public PhoenixArmor(ItemArmor.ArmorMaterial armorMaterial, int renderIndex, EntityEquipmentSlot armorType, String name, UUID uuid, double health) {
@@ -118,7 +118,7 @@ public class ItemPhoenix extends ElementsNewFantasyAdditionsMod.ModElement {
 			
 			func_77637_a(TabNewFantasyAetherAdditions.tab);
 			
-			MAX_HEALTH_UUID = uuid;
+			maxHealthUUID = uuid;
 			extraHealth = health;
 		}
 		
@@ -132,7 +132,7 @@ public class ItemPhoenix extends ElementsNewFantasyAdditionsMod.ModElement {
 			
 			if (equipmentSlot == this.field_77881_a) {
 				multimap.put(SharedMonsterAttributes.field_111267_a.func_111108_a(),
-					new AttributeModifier(this.MAX_HEALTH_UUID, "Max health",
+					new AttributeModifier(this.maxHealthUUID, "Max health",
 						extraHealth, 0));
 			}
 			

@@ -81,7 +81,7 @@ public class ItemPhoenixGreatsword extends ElementsNewFantasyAdditionsMod.ModEle
 			}
 
 			@Override
-			public boolean func_77644_a(ItemStack ItemStackOfItem, EntityLivingBase entityBeingAttacked, EntityLivingBase entityAttacking) {
+			public boolean func_77644_a(ItemStack stack, EntityLivingBase entityBeingAttacked, EntityLivingBase entityAttacking) {
 				// Each hit adds exactly one effect: func_70015_d(10) when func_70045_F is false,
 				// otherwise 4 damage from DamageSource.field_76376_m.
 				if (!entityBeingAttacked.func_70045_F())
@@ -93,7 +93,7 @@ public class ItemPhoenixGreatsword extends ElementsNewFantasyAdditionsMod.ModEle
 				}
 				// The inherited hit handling still runs after the effect, and its result is what
 				// this returns.
-				return (super.func_77644_a(ItemStackOfItem, entityBeingAttacked, entityAttacking));
+				return (super.func_77644_a(stack, entityBeingAttacked, entityAttacking));
 			}
 
 			@SideOnly(Side.CLIENT)

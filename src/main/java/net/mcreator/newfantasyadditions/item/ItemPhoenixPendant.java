@@ -58,7 +58,7 @@ public class ItemPhoenixPendant extends ElementsNewFantasyAdditionsMod.ModElemen
         }
 
         @Override
-        public EnumRarity func_77613_e(ItemStack par1ItemStack) {
+        public EnumRarity func_77613_e(ItemStack stack) {
             return EnumRarity.UNCOMMON;
         }
 

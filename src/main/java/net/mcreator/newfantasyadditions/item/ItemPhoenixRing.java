@@ -56,7 +56,7 @@ public class ItemPhoenixRing extends ElementsNewFantasyAdditionsMod.ModElement {
         }
 
         @Override
-        public EnumRarity func_77613_e(ItemStack par1ItemStack) {
+        public EnumRarity func_77613_e(ItemStack stack) {
             return EnumRarity.UNCOMMON;
         }
 

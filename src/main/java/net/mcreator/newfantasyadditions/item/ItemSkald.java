@@ -51,20 +51,20 @@ public class ItemSkald extends ElementsNewFantasyAdditionsMod.ModElement {
 	public void initElements() {
 		// Durability factor 32 and protection {3, 6, 8, 3}, in the order boots, legs, chest,
 		// helmet, with toughness 1.5. The helmet's durability is 11 × 32 = 352.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SKALD", "new_fantasy_additions:placeholder", 32, new int[]{3, 6, 8, 3}, 15, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 1.5f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SKALD", "new_fantasy_additions:placeholder", 32, new int[]{3, 6, 8, 3}, 15, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 1.5f);
 		// Render index 0 for all four pieces. The texture for each slot comes from getArmorTexture
 		// instead.
-		elements.items.add(() -> new SkaldArmor(enuma, 0, EntityEquipmentSlot.HEAD, "skaldhelmet"));
-		elements.items.add(() -> new SkaldArmor(enuma, 0, EntityEquipmentSlot.CHEST, "skaldbody"));
-		elements.items.add(() -> new SkaldArmor(enuma, 0, EntityEquipmentSlot.LEGS, "skaldlegs"));
-		elements.items.add(() -> new SkaldArmor(enuma, 0, EntityEquipmentSlot.FEET, "skaldboots"));
+		elements.items.add(() -> new SkaldArmor(material, 0, EntityEquipmentSlot.HEAD, "skaldhelmet"));
+		elements.items.add(() -> new SkaldArmor(material, 0, EntityEquipmentSlot.CHEST, "skaldbody"));
+		elements.items.add(() -> new SkaldArmor(material, 0, EntityEquipmentSlot.LEGS, "skaldlegs"));
+		elements.items.add(() -> new SkaldArmor(material, 0, EntityEquipmentSlot.FEET, "skaldboots"));
 	}
 
 	public static class SkaldArmor extends BaseArmorItem {
-		public SkaldArmor(ItemArmor.ArmorMaterial enuma, int renderIndexB, EntityEquipmentSlot equipmentSlotB, String nameid) {
-			super(enuma, renderIndexB, equipmentSlotB);
-			func_77655_b(nameid);
-			setRegistryName(nameid);
+		public SkaldArmor(ItemArmor.ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot, String name) {
+			super(material, renderIndex, slot);
+			func_77655_b(name);
+			setRegistryName(name);
 			func_77637_a(TabNewFantasyAetherAdditions.tab);
 		}
 
@@ -84,7 +84,7 @@ public class ItemSkald extends ElementsNewFantasyAdditionsMod.ModElement {
 		}
 
 		@Override
-		public EnumRarity func_77613_e(ItemStack par1ItemStack) {
+		public EnumRarity func_77613_e(ItemStack stack) {
 			return EnumRarity.UNCOMMON;
 		}
 

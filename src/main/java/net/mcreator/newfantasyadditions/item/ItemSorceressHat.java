@@ -40,15 +40,15 @@ public class ItemSorceressHat extends ElementsNewFantasyAdditionsMod.ModElement 
 	public void initElements() {
 		// Only a helmet is made, so only the last entry of {0, 0, 0, 2} applies. Durability is 17
 		// × 11 = 187, enchantability 25 and toughness 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SORCERESS_HAT", "new_fantasy_additions:placeholder", 17, new int[]{0, 0, 0, 2}, 25, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 0f);
-		elements.items.add(() -> new SorceressHat(enuma, 0, EntityEquipmentSlot.HEAD, "sorceress_hathelmet"));
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SORCERESS_HAT", "new_fantasy_additions:placeholder", 17, new int[]{0, 0, 0, 2}, 25, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 0f);
+		elements.items.add(() -> new SorceressHat(material, 0, EntityEquipmentSlot.HEAD, "sorceress_hathelmet"));
 	}
 
 	public static class SorceressHat extends BaseArmorItem {
-		public SorceressHat(ItemArmor.ArmorMaterial enuma, int renderIndexB, EntityEquipmentSlot equipmentSlotB, String nameid) {
-			super(enuma, renderIndexB, equipmentSlotB);
-			func_77655_b(nameid);
-			setRegistryName(nameid);
+		public SorceressHat(ItemArmor.ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot, String name) {
+			super(material, renderIndex, slot);
+			func_77655_b(name);
+			setRegistryName(name);
 			func_77637_a(TabNewFantasyItems.tab);
 		}
 
@@ -59,7 +59,7 @@ public class ItemSorceressHat extends ElementsNewFantasyAdditionsMod.ModElement 
 		}
 
 		@Override
-		public EnumRarity func_77613_e(ItemStack par1ItemStack) {
+		public EnumRarity func_77613_e(ItemStack stack) {
 			return EnumRarity.UNCOMMON;
 		}
 
@@ -75,10 +75,10 @@ public class ItemSorceressHat extends ElementsNewFantasyAdditionsMod.ModElement 
 
 		public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
 			// check for any magic silk
-			Item cincinnasiteForged = Item.func_111206_d("ebwizardry:magic_silk");
-			if (cincinnasiteForged != null) {
+			Item magicSilk = Item.func_111206_d("ebwizardry:magic_silk");
+			if (magicSilk != null) {
 				// Compared by identity, so only that exact item matches, whatever the stack size.
-				if (repair.func_77973_b() == cincinnasiteForged)
+				if (repair.func_77973_b() == magicSilk)
 					return true;
 			}
 			return super.func_82789_a(toRepair, repair);
